@@ -1,0 +1,116 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.zenvinex.allbooksouce.MainActivity12;
+import com.zenvinex.allbooksouce.MainActivity15;
+import com.zenvinex.allbooksouce.MainActivity17;
+import com.zenvinex.allbooksouce.MainActivity36;
+import com.zenvinex.allbooksouce.MainActivity6;
+import com.zenvinex.allbooksouce.MainActivity7;
+
+/** Receives callbacks for interstitial loading attempts. */
+public final class AdLoadListener extends H1.b_2 {
+  /**
+   * kind selects the owner type: 0 MainActivity12, 1 MainActivity15, 2 MainActivity17, 3
+   * MainActivity36, 4 MainActivity6, any other MainActivity7.
+   */
+  public final i.j owner;
+  public final int kind;
+
+  public AdLoadListener(i.j owner, int kind) {
+    super();
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  @Override
+  public final void b(v1.i_2 error) {
+    i.j owner = this.owner;
+    int kind = this.kind;
+    switch (kind) {
+      default:
+        Log.d("ContentValues", error.toString());
+        MainActivity7 activity7 = ((MainActivity7) owner);
+        activity7.interstitialAd = null;
+        break;
+      case 4:
+        Log.d("ContentValues", error.toString());
+        MainActivity6 activity6 = (MainActivity6) owner;
+        activity6.interstitialAd = null;
+        break;
+      case 3:
+        Log.d("ContentValues", error.toString());
+        MainActivity36 activity36 = ((MainActivity36) owner);
+        activity36.interstitialAd = null;
+        break;
+      case 2:
+        Log.d("ContentValues", error.toString());
+        ((MainActivity17) owner).interstitialAd = null;
+        break;
+      case 1:
+        Log.d("ContentValues", error.toString());
+        MainActivity15 activity15 = (MainActivity15) owner;
+        activity15.interstitialAd = null;
+        break;
+      // Kind 0 holds no interstitial field here and logs under its own tag.
+      case 0:
+        Log.d("MainActivity12", error.toString());
+        int i = MainActivity12.flags;
+        break;
+    }
+  }
+
+  @Override
+  public final void d(Object obj) {
+    i.j owner = this.owner;
+    Object obj2 = obj;
+    int kind = this.kind;
+    switch (kind) {
+      case 1:
+        MainActivity15 activity15 = (MainActivity15) owner;
+        H1.a_2 ad15 = (H1.a_2) obj2;
+        activity15.interstitialAd = ad15;
+        String tag = "ContentValues";
+        Log.i(tag, "onAdLoaded");
+        break;
+      case 0:
+        int i = MainActivity12.flags;
+        Log.i("MainActivity12", "onAdLoaded");
+        break;
+      case 2:
+        MainActivity17 activity17 = (MainActivity17) owner;
+        H1.a_2 ad17 = (H1.a_2) obj2;
+        activity17.interstitialAd = ad17;
+        String tag2 = "ContentValues";
+        Log.i(tag2, "onAdLoaded");
+        break;
+      case 3:
+        MainActivity36 activity36 = (MainActivity36) owner;
+        H1.a_2 ad36 = (H1.a_2) obj2;
+        activity36.interstitialAd = ad36;
+
+        tag2 = "ContentValues";
+        Log.i(tag2, "onAdLoaded");
+        break;
+      case 4:
+        MainActivity6 activity6 = (MainActivity6) owner;
+        H1.a_2 ad6 = (H1.a_2) obj2;
+        activity6.interstitialAd = ad6;
+
+        tag2 = "ContentValues";
+        Log.i(tag2, "onAdLoaded");
+        break;
+      // Any unknown kind lands here, so its owner must be a MainActivity7 or the cast throws.
+      default:
+        MainActivity7 activity7 = (MainActivity7) owner;
+        H1.a_2 ad7 = (H1.a_2) obj2;
+        activity7.interstitialAd = ad7;
+        // Ad loaded successfully
+
+        tag2 = "ContentValues";
+        Log.i(tag2, "onAdLoaded");
+        break;
+    }
+  }
+}

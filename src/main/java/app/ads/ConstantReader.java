@@ -1,0 +1,54 @@
+package app.ads;
+
+import com.zenvinex.allbooksouce.MainActivity14;
+import com.zenvinex.allbooksouce.MainActivity15;
+import com.zenvinex.allbooksouce.MainActivity17;
+import com.zenvinex.allbooksouce.MainActivity5;
+import com.zenvinex.allbooksouce.MainActivity6;
+import com.zenvinex.allbooksouce.MainActivity7;
+
+/** Reads a static value of the activity selected by {@code index}; the value is not used. */
+public final class ConstantReader implements A1.b_2 {
+  public final int index;
+
+  public ConstantReader(int index) {
+    this.index = index;
+  }
+
+  @Override
+  public final void a() {
+    int idx = this.index;
+    switch (idx) {
+      case 0:
+        {
+          int i = MainActivity14.flags;
+          return;
+        }
+      case 1:
+        {
+          int i = MainActivity15.flags;
+          return;
+        }
+      case 2:
+        {
+          int i = MainActivity17.flags;
+          return;
+        }
+      case 3:
+        {
+          int i = MainActivity5.flags;
+          return;
+        }
+      case 4:
+        {
+          int i = MainActivity6.flags;
+          return;
+        }
+      default:
+        {
+          int i = MainActivity7.flags;
+          return;
+        }
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.zenvinex.allbooksouce.MainActivity13;
+import com.zenvinex.allbooksouce.MainActivity15;
+import com.zenvinex.allbooksouce.MainActivity36;
+import com.zenvinex.allbooksouce.MainActivity8;
+import com.zenvinex.allbooksouce.MainActivity9;
+
+/** Supplies screen-specific navigation behaviour */
+public final class NavClickListener implements View.OnClickListener {
+  private static final int MENU_ITEM_2 = 2;
+  private static final int MENU_ITEM_1 = 1;
+  private static final int MENU_ITEM_0 = 0;
+
+  public final int destination;
+  public final MainActivity13 activity;
+
+  public NavClickListener(MainActivity13 activity, int destination) {
+    this.destination = destination;
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    // The current activity is not finished, so it stays on the back stack.
+    Context context = activity;
+    int dest = this.destination;
+    switch (dest) {
+      default:
+        context.startActivity(new Intent(context, MainActivity15.class));
+        break;
+      case MENU_ITEM_2:
+        context.startActivity(new Intent(context, MainActivity9.class));
+        break;
+      case MENU_ITEM_1:
+        context.startActivity(new Intent(context, MainActivity36.class));
+        break;
+      case MENU_ITEM_0:
+        context.startActivity(new Intent(context, MainActivity8.class));
+        break;
+    }
+  }
+}

@@ -1,0 +1,94 @@
+package app.ads;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.google.android.material.navigation.NavigationView;
+import com.zenvinex.allbooksouce.MainActivity12;
+
+import java.util.Objects;
+
+/**
+ * mode 0 expects target to be a MainActivity12; any other mode casts it to NavigationView.
+ */
+public final class NavDrawerListener implements b0.c_2 {
+  public final int mode;
+  public final KeyEvent.Callback target;
+
+  public NavDrawerListener(KeyEvent.Callback target, int mode) {
+    this.mode = mode;
+    this.target = target;
+  }
+
+  private final void onSlideStart(float slideOffset) {}
+
+  private final void onSlideEnd(float slideOffset) {}
+
+  @Override
+  public final void a(float slideOffset) {
+    switch (this.mode) {}
+  }
+
+  @Override
+  public final void b(View view) {
+    Object target = this.target;
+    switch (this.mode) {
+      case 0:
+        {
+          MainActivity12 that = (MainActivity12) target;
+          View progressOverlay = that.overlayView;
+          // The overlay may not exist yet, so a null view is skipped.
+          if (progressOverlay != null) {
+            progressOverlay.setVisibility(View.GONE);
+          }
+          return;
+        }
+      default:
+        {
+          NavigationView that = (NavigationView) target;
+          if (view == that) {
+            j2.f_2 helper = that.G;
+            // Fails fast here rather than inside the posted task, where the stack trace would not
+            // lead back to this call.
+            Objects.requireNonNull(helper);
+            view.post(new E2.b_2(helper, 4));
+          }
+        }
+    }
+  }
+
+  @Override
+  public final void c(View view) {
+    Object target = this.target;
+    switch (this.mode) {
+      case 0:
+        {
+          MainActivity12 that = (MainActivity12) target;
+          View progressOverlay = that.overlayView;
+          if (progressOverlay != null) {
+            progressOverlay.setVisibility(View.VISIBLE);
+          }
+          return;
+        }
+      default:
+        {
+          NavigationView that = (NavigationView) target;
+          if (view == that) {
+            j2.f_2 helper = that.G;
+            N2.e_2 onAnimationCompleteListener = (N2.e_2) helper.m;
+            if (onAnimationCompleteListener != null) {
+              onAnimationCompleteListener.c((NavigationView) helper.o);
+            }
+            // B is reset to 0 before g runs, so later calls skip g until B is set again.
+            if (that.C) {
+              int i = that.B;
+              if (i != 0) {
+                that.B = 0;
+                that.g(that.getWidth(), that.getHeight());
+              }
+            }
+          }
+        }
+    }
+  }
+}

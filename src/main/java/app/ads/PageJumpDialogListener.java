@@ -1,0 +1,62 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.zenvinex.allbooksouce.MainActivity6;
+
+/**
+ * Dialog button handler. Mode 0 jumps to a typed page in MainActivity6. Any other mode passes the
+ * click on, with the two constructor objects treated as different types.
+ */
+public final class PageJumpDialogListener implements DialogInterface.OnClickListener {
+    public final int mode;
+    public final Object act_ref;
+    public final KeyEvent.Callback input_text;
+
+    public PageJumpDialogListener(Object actRef, KeyEvent.Callback inputText, int funcType) {
+        this.mode=funcType;
+        this.act_ref = actRef;
+        this.input_text = inputText;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch(this.mode){
+            case 0:
+                int i2 = MainActivity6.initialValue;
+                MainActivity6 ma6 = (MainActivity6) this.act_ref;
+                ma6.getClass();
+                String str = ((EditText) this.input_text).getText().toString();
+                // Empty input closes the dialog with no jump and no message.
+                if (!str.isEmpty()) {
+                    try {
+                        // Non-numeric text and values beyond int range both throw
+                        // NumberFormatException and show the invalid-number toast.
+                        int parsedPageNumber = Integer.parseInt(str);
+                        // The typed number is 1-based and valid from 1 to pageCount. One is
+                        // subtracted before it is passed on, so typing 1 passes 0.
+                        if (parsedPageNumber > 0 && parsedPageNumber <= ma6.pageCount) {
+                            ma6.pdfView.m(parsedPageNumber - 1, true);
+                        } else {
+                            Toast.makeText(ma6, "Page number out of range (1-" + ma6.pageCount + ")", 0).show();
+                        }
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(ma6, "Invalid page number", 0).show();
+                    }
+                }
+                break;
+            default:
+                // In this mode input_text must hold the Activity and act_ref the c_2 instance,
+                // otherwise the casts throw.
+                Activity act = (Activity) this.input_text;
+                com.onesignal.notifications.internal.registration.impl.c_2 spdb = (com.onesignal.notifications.internal.registration.impl.c_2) this.act_ref;
+                com.onesignal.notifications.internal.registration.impl.b_2.c(spdb, act, dialogInterface, i);
+                break;
+        }
+
+    }
+}
