@@ -56,7 +56,7 @@ public final class AdLoadListener extends H1.b_2 {
       // Kind 0 holds no interstitial field here and logs under its own tag.
       case 0:
         Log.d("MainActivity12", error.toString());
-        int i = MainActivity12.flags;
+        int i = MainActivity12.initialValue;
         break;
     }
   }
@@ -75,7 +75,7 @@ public final class AdLoadListener extends H1.b_2 {
         Log.i(tag, "onAdLoaded");
         break;
       case 0:
-        int i = MainActivity12.flags;
+        int i = MainActivity12.initialValue;
         Log.i("MainActivity12", "onAdLoaded");
         break;
       case 2:

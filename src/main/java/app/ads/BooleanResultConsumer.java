@@ -9,7 +9,7 @@ public final class BooleanResultConsumer implements Consumer {
   @Override
   public final void accept(Object obj) {
     C3.b_2 result = (C3.b_2) obj;
-    int i = ApplicationClass.flags;
+    int i = ApplicationClass.initialValue;
     // result.b is unboxed only when result.a is true; a null b would throw there.
     if (result.a && ((Boolean) result.b).booleanValue()) {
     }

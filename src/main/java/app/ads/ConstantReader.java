@@ -21,32 +21,32 @@ public final class ConstantReader implements A1.b_2 {
     switch (idx) {
       case 0:
         {
-          int i = MainActivity14.flags;
+          int i = MainActivity14.initialValue;
           return;
         }
       case 1:
         {
-          int i = MainActivity15.flags;
+          int i = MainActivity15.initialValue;
           return;
         }
       case 2:
         {
-          int i = MainActivity17.flags;
+          int i = MainActivity17.initialValue;
           return;
         }
       case 3:
         {
-          int i = MainActivity5.flags;
+          int i = MainActivity5.initialValue;
           return;
         }
       case 4:
         {
-          int i = MainActivity6.flags;
+          int i = MainActivity6.initialValue;
           return;
         }
       default:
         {
-          int i = MainActivity7.flags;
+          int i = MainActivity7.initialValue;
           return;
         }
     }

@@ -46,7 +46,7 @@ public class MainActivity17 extends BaseActivity {
     public FullScreenAd interstitialAd;
     public PDFView pdfView;
     /**
-     * Stays 0 until something assigns it, so the go-to-page hint reads "(1-0)" before then.
+     * Set by PdfLoadListener when the book has loaded.
      */
     public int pageCount = initialValue; // Total number of pages in the PDF
     public AdView adView;

@@ -82,7 +82,6 @@ public class MainActivity5 extends BaseActivity {
             AlertParams alertParams = ((AlertParams)builder.params);
             alertParams.title = "Go to Page";
             EditText input = new EditText(this);
-            // pageCount is 0 unless assigned, so this hint can read "(1-0)".
             input.setHint("Enter page number (1-" + pageCount + ")");
             alertParams.view = input;
 

@@ -115,7 +115,6 @@ public class MainActivity6 extends BaseActivity {
             AlertParams alertParams = ((AlertParams)builder.params);
             alertParams.title = "Go to Page";
             EditText input = new EditText(this);
-            // Stays "(1-0)" while pageCount is still 0.
             input.setHint("Enter page number (1-" + pageCount + ")");
             alertParams.view = input;
 

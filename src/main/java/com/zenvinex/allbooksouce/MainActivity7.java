@@ -90,7 +90,6 @@ public class MainActivity7 extends BaseActivity {
             AlertParams alertParams = ((AlertParams)builder.params);
             alertParams.title = "Go to Page";
             EditText input = new EditText(this);
-            // pageCount is 0 unless assigned, giving "(1-0)".
             input.setHint("Enter page number (1-" + pageCount + ")");
             alertParams.view = input;
 

@@ -1,0 +1,39 @@
+package com.zenvinex.allbooksouce;
+
+import app.ads.EmptyAdListener;
+import app.ads.InitCompleteListener;
+import app.ads.NavClickListener;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import ui.BaseActivity;
+
+import builder.RequestBuilder;
+
+import request.AdRequestData;
+
+/**
+ * Menu of the English books, with a banner.
+ */
+public class MainActivity13 extends BaseActivity {
+    public static final int initialValue = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main13);
+
+        findViewById(R.id.think_grow_rich_button).setOnClickListener(new NavClickListener(this, 0));
+        findViewById(R.id.ascii_art_button).setOnClickListener(new NavClickListener(this, 1));
+        findViewById(R.id.awaken_giant_button).setOnClickListener(new NavClickListener(this, 2));
+        findViewById(R.id.fourth_book_button).setOnClickListener(new NavClickListener(this, 3));
+
+        MobileAds.a(this, new InitCompleteListener(1));
+        AdView adView = findViewById(R.id.t);
+        adView.setAdListener(new EmptyAdListener());
+        adView.a(new AdRequestData(new RequestBuilder(11)));
+    }
+}

@@ -1,0 +1,170 @@
+package com.zenvinex.allbooksouce;
+
+import app.ads.AdEventListener;
+import app.ads.AdLoadListener;
+import app.ads.ConstantReader;
+import app.ads.DialogCancelListener;
+import app.ads.GoToPageListener;
+import app.ads.InitCompleteListener;
+import app.ads.PdfLoadListener;
+
+import dialog.DialogBuilder;
+
+import interstitial.FullScreenAd;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.EditText;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import pdf.PdfConfig;
+
+import scroll.PageScrollHandle;
+
+import ui.AlertParams;
+import ui.BaseActivity;
+
+import builder.RequestBuilder;
+
+import request.AdRequestData;
+
+/**
+ * Reader whose back press shows a held interstitial or opens MainActivity13.
+ */
+public class MainActivity15 extends BaseActivity {
+    public static final int initialValue = 0;
+
+    public FullScreenAd interstitialAd;
+    public PDFView pdfView;
+    public int pageCount = initialValue; // Total number of pages in the PDF
+    public AdView adView;
+    @Override
+    public void onBackPressed() {
+        // finish() runs on both branches; MainActivity13 is started here only when no ad is held.
+        if (interstitialAd != null) {
+            interstitialAd.show(MainActivity15.this);
+            interstitialAd.setContentCallback(new AdEventListener(this, 1));
+        } else {
+            startActivity(new Intent(MainActivity15.this, MainActivity13.class));
+        }
+
+        finish();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main15);
+        // The interstitial is requested before the views are set up, so it has the whole visit to
+        // load.
+        loadAds();
+        MobileAds.a(this, new ConstantReader(1));
+        pdfView = findViewById(R.id.pdfView);
+        adView = findViewById(R.id.t);
+
+        AdRequestData adRequest = new AdRequestData(new RequestBuilder(11));
+        adView.a(adRequest);
+
+        loadPdf();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == R.id.action_go_to_page) {
+            DialogBuilder builder = new DialogBuilder(this, 13);
+            AlertParams alertParams = ((AlertParams)builder.params);
+            alertParams.title = "Go to Page";
+            EditText input = new EditText(this);
+            input.setHint("Enter page number (1-" + pageCount + ")");
+            alertParams.view = input;
+
+            builder.setPositiveButton("Go", new GoToPageListener(this, input, 0));
+            builder.setNegativeButton(new DialogCancelListener(0));
+
+
+            builder.create().show();
+            return true;
+        }
+        if (id == R.id.action_settings) {
+            // This screen's settings live in SettingsActivity4.
+            Intent intent = new Intent(this, SettingsActivity4.class);
+            startActivity(intent);
+            return true;
+        } else if (id == R.id.action_share) {
+
+            // The same link text goes to the clipboard and to the share chooser.
+            String ee = getString(2131886112);
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, ee);
+            sendIntent.setType("text/plain");
+            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip = ClipData.newPlainText("App Link", ee);
+            clipboard.setPrimaryClip(clip);
+            Intent shareIntent = Intent.createChooser(sendIntent, "Share App Link");
+            startActivity(shareIntent);
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reloading on each resume applies reading and night mode changes from SettingsActivity4.
+        // It also resets the position to the intent's page, and the first start loads twice.
+        loadPdf();
+    }
+
+    public final void loadPdf() {
+        boolean isHorizontal = getSharedPreferences("ReadingMode", MODE_PRIVATE)
+                .getBoolean("isHorizontal", true);
+
+
+        // One-based page from the intent; a missing extra means page 1.
+        int pageNumber = getIntent().getIntExtra("pageNumber", 1);
+
+
+        boolean isNightMode = getSharedPreferences("NightMode", MODE_PRIVATE)
+                .getBoolean("isNightMode", false);
+
+
+        PdfConfig config = pdfView.fromAsset("english book.pdf");
+        // The viewer counts from zero: page 5 becomes index 4.
+        config.startPage = pageNumber - 1;
+        config.horizontal = isHorizontal;
+        config.pageSnap = true;
+        config.scrollHandle = new PageScrollHandle(this);
+        config.antialiasing = true;
+        config.spacing = 10;
+        config.autoSpacing = true;
+        config.nightMode = isNightMode;
+        config.loadListener = new PdfLoadListener(this, 0);
+        config.load();
+
+
+    }
+    public final void loadAds() {
+
+        MobileAds.a(this, new InitCompleteListener(2));
+        AdRequestData adRequest = new AdRequestData(new RequestBuilder(11));
+
+        // Load the Interstitial Ad
+        FullScreenAd.load(this, getString(R.string.interstatial_ads), adRequest, new AdLoadListener(this, 1));
+    }
+}

@@ -1,0 +1,4 @@
+package ui;
+
+/** Base of every screen: the compat activity. */
+public class BaseActivity extends i.j {}

@@ -1,0 +1,19 @@
+// Stand-in for the mobile ads SDK's internal entry point used on the consent path.
+package C1;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.MobileAds;
+
+public class F0_2 {
+    private static final F0_2 INSTANCE = new F0_2();
+
+    public static F0_2 e() {
+        return INSTANCE;
+    }
+
+    /** Initialises the ads. */
+    public void f(Context context, A1.b_2 listener) {
+        MobileAds.a(context, listener);
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a mobile ads SDK internal: no behaviour.
+package com.google.android.gms.internal.ads;
+
+public class MD {
+    public boolean W;
+    public pm w;
+}

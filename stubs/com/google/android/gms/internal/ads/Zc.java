@@ -1,0 +1,27 @@
+// Stand-in for the mobile ads SDK's rewarded ad: no ad service; loads and shows answer on the main looper.
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import interstitial.FullScreenAd;
+import request.AdRequestData;
+
+public class Zc {
+    public static class Callbacks {
+        public v1.r_2 m;
+    }
+
+    public final Callbacks c = new Callbacks();
+
+    public static void load(Context context, String unitId, AdRequestData request, H1.b_2 callback) {
+        FullScreenAd.answer(callback, new Zc());
+    }
+
+    /** Shows the ad; the content callback set by the time the post runs gets its events. */
+    public void b(Activity activity, n3.e_2 rewardListener) {
+        new Handler(Looper.getMainLooper()).post(() -> FullScreenAd.present(c.m));
+    }
+}
