@@ -23,8 +23,6 @@ import ui.BaseActivity;
 public class SettingsActivity extends BaseActivity {
     public static final int initialValue = 0;
 
-    public Switch nightModeSwitch;
-
     /** The DialogDismissListener mode of this screen. */
     protected int screenNumber() {
         return 1;
@@ -35,7 +33,7 @@ public class SettingsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
 
-        nightModeSwitch = findViewById(R.id.night_mode_switch);
+        Switch nightModeSwitch = findViewById(R.id.night_mode_switch);
         // Set before the listener is attached, so showing the saved value writes nothing.
         nightModeSwitch.setChecked(getSharedPreferences("NightMode", MODE_PRIVATE).getBoolean("isNightMode", false));
         nightModeSwitch.setOnCheckedChangeListener(new NightModeListener(this));

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.RadioButton;
+import android.widget.Switch;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import org.junit.Test;
@@ -84,7 +85,7 @@ public class SettingsTest {
 
         // Settings opened again show the stored values.
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity2.class, intent).setup().get();
-        assertTrue(settings.nightModeSwitch.isChecked());
+        assertTrue(((Switch) settings.findViewById(R.id.night_mode_switch)).isChecked());
         assertTrue(((RadioButton) readingModeDialog(settings).findViewById(R.id.radio_vertical)).isChecked());
     }
 
