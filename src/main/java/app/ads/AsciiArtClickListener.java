@@ -10,6 +10,7 @@ import com.zenvinex.allbooksouce.MainActivity36;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Locale;
 
 import util.Strings;
 
@@ -83,7 +84,7 @@ public final class AsciiArtClickListener implements View.OnClickListener {
                     // Letters match case-insensitively through the upper-cased copy. Every letter
                     // yields a multi-line block ending in "\n". Each branch picks one of two
                     // templates using the same test repeated per letter.
-                    switch (inputText.toUpperCase().charAt(i2)) {
+                    switch (inputText.toUpperCase(Locale.ROOT).charAt(i2)) {
                         case 'A':
                             // The "*" template is taken when the symbol is empty or contains any
                             // ASCII letter or digit. The "⭐" template is taken only when no

@@ -33,6 +33,11 @@ public class PDFView extends TextView {
         m(config.startPage, false);
     }
 
+    /** The zero-based page shown. */
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
     /** Moves to a zero-based page. */
     public void m(int page, boolean animate) {
         currentPage = Math.max(0, Math.min(page, pageCount - 1));

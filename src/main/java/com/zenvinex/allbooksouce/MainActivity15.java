@@ -127,7 +127,7 @@ public class MainActivity15 extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Reloading on each resume applies reading and night mode changes from SettingsActivity4.
-        // It also resets the position to the intent's page, and the first start loads twice.
+        // The page being read is kept, and the first start loads twice.
         loadPdf();
     }
 
@@ -145,8 +145,9 @@ public class MainActivity15 extends BaseActivity {
 
 
         PdfConfig config = pdfView.fromAsset("english book.pdf");
-        // The viewer counts from zero: page 5 becomes index 4.
-        config.startPage = pageNumber - 1;
+        // The viewer counts from zero: page 5 becomes index 4. Once the book has loaded, a reload
+        // stays at the page being read.
+        config.startPage = pageCount > 0 ? pdfView.getCurrentPage() : pageNumber - 1;
         config.horizontal = isHorizontal;
         config.pageSnap = true;
         config.scrollHandle = new PageScrollHandle(this);

@@ -136,9 +136,8 @@ public class MainActivity17 extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloading on every resume applies reading and night mode changed in settings, but it
-        // also returns the view to the intent's start page. The first start loads twice, once from
-        // onCreate and once here.
+        // Reloading on every resume applies reading and night mode changed in settings and keeps
+        // the page being read. The first start loads twice, once from onCreate and once here.
         loadPdf();
     }
 
@@ -156,8 +155,9 @@ public class MainActivity17 extends BaseActivity {
 
 
         PdfConfig config = pdfView.fromAsset("sperm.pdf");
-        // The viewer counts pages from zero: pageNumber 1 becomes index 0, and 17 becomes 16.
-        config.startPage = pageNumber - 1;
+        // The viewer counts pages from zero: pageNumber 1 becomes index 0, and 17 becomes 16. Once
+        // the book has loaded, a reload stays at the page being read.
+        config.startPage = pageCount > 0 ? pdfView.getCurrentPage() : pageNumber - 1;
         config.horizontal = isHorizontal;
         config.pageSnap = true;
         config.scrollHandle = new PageScrollHandle(this);

@@ -118,7 +118,7 @@ public class MainActivity5 extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Reloading on each resume applies reading and night mode changes from SettingsActivity.
-        // It also resets the position to the intent's page, and the first start loads twice.
+        // The page being read is kept, and the first start loads twice.
         loadPdf();
     }
 
@@ -136,8 +136,9 @@ public class MainActivity5 extends BaseActivity {
 
 
         PdfConfig config = pdfView.fromAsset("psychology of money hindi.pdf");
-        // The viewer's pages are zero-based: chapter page 17 becomes index 16.
-        config.startPage = pageNumber - 1;
+        // The viewer's pages are zero-based: chapter page 17 becomes index 16. Once the book has
+        // loaded, a reload stays at the page being read.
+        config.startPage = pageCount > 0 ? pdfView.getCurrentPage() : pageNumber - 1;
         config.horizontal = isHorizontal;
         config.pageSnap = true;
         config.scrollHandle = new PageScrollHandle(this);

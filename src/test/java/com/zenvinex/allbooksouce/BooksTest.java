@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,16 +89,21 @@ public class BooksTest {
     }
 
     @Test
-    public void readersCountTheirPagesAndGoToATypedPage() throws Exception {
+    public void readersCountTheirPagesGoToATypedPageAndKeepItOnReturn() throws Exception {
         Object[][] readers = {
             {MainActivity5.class, 170}, {MainActivity6.class, 120}, {MainActivity7.class, 260},
             {MainActivity15.class, 60}, {MainActivity17.class, 12},
         };
         for (Object[] r : readers) {
-            Activity a = build((Class<?>) r[0], null);
+            ActivityController<? extends Activity> screen =
+                    Robolectric.buildActivity(((Class<?>) r[0]).asSubclass(Activity.class)).setup();
+            Activity a = screen.get();
             assertEquals(r[1], a.getClass().getField("pageCount").getInt(a));
             int page = (Integer) r[1] - 1;
             goTo(a, "" + page, DialogInterface.BUTTON_POSITIVE);
+            assertTrue(text(a, R.id.pdfView).contains("\npage " + page + " of " + r[1] + "\n"));
+            // Back from the share chooser or another app, the reader is still at that page.
+            screen.pause().stop().restart().start().resume();
             assertTrue(text(a, R.id.pdfView).contains("\npage " + page + " of " + r[1] + "\n"));
         }
     }
