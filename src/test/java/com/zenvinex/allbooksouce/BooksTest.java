@@ -100,11 +100,12 @@ public class BooksTest {
             Activity a = screen.get();
             assertEquals(r[1], a.getClass().getField("pageCount").getInt(a));
             int page = (Integer) r[1] - 1;
+            String shown = "\npage " + page + " of " + r[1] + "\n";
             goTo(a, "" + page, DialogInterface.BUTTON_POSITIVE);
-            assertTrue(text(a, R.id.pdfView).contains("\npage " + page + " of " + r[1] + "\n"));
+            assertTrue(text(a, R.id.pdfView).contains(shown));
             // Back from the share chooser or another app, the reader is still at that page.
             screen.pause().stop().restart().start().resume();
-            assertTrue(text(a, R.id.pdfView).contains("\npage " + page + " of " + r[1] + "\n"));
+            assertTrue(text(a, R.id.pdfView).contains(shown));
         }
     }
 
