@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.app.Activity;
 import android.util.Log;
 
 import com.zenvinex.allbooksouce.MainActivity12;
@@ -15,10 +16,10 @@ public final class AdLoadListener extends H1.b_2 {
    * kind selects the owner type: 0 MainActivity12, 1 MainActivity15, 2 MainActivity17, 3
    * MainActivity36, 4 MainActivity6, any other MainActivity7.
    */
-  public final i.j owner;
+  public final Activity owner;
   public final int kind;
 
-  public AdLoadListener(i.j owner, int kind) {
+  public AdLoadListener(Activity owner, int kind) {
     super();
     this.kind = kind;
     this.owner = owner;
@@ -26,7 +27,7 @@ public final class AdLoadListener extends H1.b_2 {
 
   @Override
   public final void b(v1.i_2 error) {
-    i.j owner = this.owner;
+    Activity owner = this.owner;
     int kind = this.kind;
     switch (kind) {
       default:
@@ -63,7 +64,7 @@ public final class AdLoadListener extends H1.b_2 {
 
   @Override
   public final void d(Object obj) {
-    i.j owner = this.owner;
+    Activity owner = this.owner;
     Object obj2 = obj;
     int kind = this.kind;
     switch (kind) {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -21,7 +22,7 @@ public final class ChapterClickListener implements AdapterView.OnItemClickListen
    * screen selects the pair: 0 MainActivity14 to 15, 1 MainActivity2 to 5, 2 MainActivity8 to 7,
    * any other MainActivity9 to 6.
    */
-  public final i.j activity;
+  public final Activity activity;
   /**
    * chapterNames and pageNumbers are parallel arrays; each needs an entry for every list position.
    */
@@ -30,7 +31,7 @@ public final class ChapterClickListener implements AdapterView.OnItemClickListen
   public final int[] pageNumbers;
 
   public ChapterClickListener(
-      i.j activity, String[] chapterNames, int[] pageNumbers, int screen) {
+      Activity activity, String[] chapterNames, int[] pageNumbers, int screen) {
     this.screen = screen;
     this.activity = activity;
     this.chapterNames = chapterNames;
@@ -39,7 +40,7 @@ public final class ChapterClickListener implements AdapterView.OnItemClickListen
 
   @Override
   public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-    i.j activity = this.activity;
+    Activity activity = this.activity;
     String[] chapterNames = this.chapterNames;
     int[] pageNumbers = this.pageNumbers;
     int s = this.screen;

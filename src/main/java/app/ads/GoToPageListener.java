@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -16,10 +17,10 @@ import com.zenvinex.allbooksouce.MainActivity7;
  */
 public final class GoToPageListener implements DialogInterface.OnClickListener {
   public final int mode;
-  public final i.j activity;
+  public final Activity activity;
   public final EditText input;
 
-  public GoToPageListener(i.j activity, EditText input, int mode) {
+  public GoToPageListener(Activity activity, EditText input, int mode) {
     this.mode = mode;
     this.activity = activity;
     this.input = input;

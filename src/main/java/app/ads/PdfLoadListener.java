@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.app.Activity;
 import com.zenvinex.allbooksouce.MainActivity15;
 import com.zenvinex.allbooksouce.MainActivity17;
 import com.zenvinex.allbooksouce.MainActivity5;
@@ -12,17 +13,17 @@ public final class PdfLoadListener implements pdf.OnLoadCompleteListener {
    * kind selects the owner type: 0 MainActivity15, 1 MainActivity17, 2 MainActivity5, 3
    * MainActivity6, any other MainActivity7.
    */
-  public final i.j owner;
+  public final Activity owner;
   public final int kind;
 
-  public PdfLoadListener(i.j owner, int kind) {
+  public PdfLoadListener(Activity owner, int kind) {
     this.kind = kind;
     this.owner = owner;
   }
 
   @Override
   public final void loadComplete(int nbPages) {
-    i.j owner = this.owner;
+    Activity owner = this.owner;
     switch (this.kind) {
       case 0:
         ((MainActivity15) owner).pageCount = nbPages;

@@ -13,6 +13,7 @@ import b0.DrawerLayout;
 
 import interstitial.FullScreenAd;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -24,8 +25,6 @@ import android.view.View;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Zc;
 
-import ui.BaseActivity;
-
 import builder.RequestBuilder;
 
 import request.AdRequestData;
@@ -36,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Launcher and home: the Hindi book behind a rewarded ad, the English books menu, and a drawer
  * with the two screens nothing else opens.
  */
-public class MainActivity12 extends BaseActivity {
+public class MainActivity12 extends Activity {
     public static final int initialValue = 0;
 
     public Zc rewardedAd;

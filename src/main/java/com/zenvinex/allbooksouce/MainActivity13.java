@@ -4,12 +4,11 @@ import app.ads.EmptyAdListener;
 import app.ads.InitCompleteListener;
 import app.ads.NavClickListener;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import ui.BaseActivity;
 
 import builder.RequestBuilder;
 
@@ -18,7 +17,7 @@ import request.AdRequestData;
 /**
  * Menu of the English books, with a banner.
  */
-public class MainActivity13 extends BaseActivity {
+public class MainActivity13 extends Activity {
     public static final int initialValue = 0;
 
     @Override

@@ -7,6 +7,7 @@ import app.ads.ConstantReader;
 
 import binding.ListBinding;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -15,14 +16,12 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ui.BaseActivity;
-
 import java.util.ArrayList;
 
 /**
  * Chapter list of MainActivity15's book; a tap opens MainActivity15 at the chapter's page.
  */
-public class MainActivity14 extends BaseActivity {
+public class MainActivity14 extends Activity {
     public static final int initialValue = 0;
 
     public ListBinding binding;

@@ -12,6 +12,7 @@ import dialog.DialogBuilder;
 
 import interstitial.FullScreenAd;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -30,7 +31,6 @@ import pdf.PdfConfig;
 import scroll.PageScrollHandle;
 
 import ui.AlertParams;
-import ui.BaseActivity;
 
 import builder.RequestBuilder;
 
@@ -40,7 +40,7 @@ import request.AdRequestData;
  * Reader screen for a bundled PDF, with a banner ad and, when one has loaded, an interstitial
  * shown on leaving.
  */
-public class MainActivity17 extends BaseActivity {
+public class MainActivity17 extends Activity {
     public static final int initialValue = 0;
 
     public FullScreenAd interstitialAd;

@@ -6,13 +6,12 @@ import app.ads.ChapterItem;
 
 import binding.ListBinding;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
-
-import ui.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -20,7 +19,7 @@ import java.util.ArrayList;
  * Chapter list for one book; tapping a row hands the titles and page numbers to
  * ChapterClickListener.
  */
-public class MainActivity2 extends BaseActivity {
+public class MainActivity2 extends Activity {
     public ListBinding binding;
     public final ArrayList<ChapterItem> items = new ArrayList<>();
 

@@ -8,6 +8,7 @@ import app.ads.InitCompleteListener;
 
 import interstitial.FullScreenAd;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
@@ -17,8 +18,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.BaseActivity;
-
 import builder.RequestBuilder;
 
 import request.AdRequestData;
@@ -27,7 +26,7 @@ import request.AdRequestData;
  * Screen that turns an input and a caption into text output, with copy and share buttons, a banner
  * and an interstitial.
  */
-public class MainActivity36 extends BaseActivity {
+public class MainActivity36 extends Activity {
     public static final int initialValue = 0;
 
     public FullScreenAd interstitialAd;

@@ -7,6 +7,7 @@ import app.ads.PdfLoadListener;
 
 import dialog.DialogBuilder;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -25,7 +26,6 @@ import pdf.PdfConfig;
 import scroll.PageScrollHandle;
 
 import ui.AlertParams;
-import ui.BaseActivity;
 
 import builder.RequestBuilder;
 
@@ -34,7 +34,7 @@ import request.AdRequestData;
 /**
  * Reader with a banner but no interstitial, so back always returns to the chapter list.
  */
-public class MainActivity5 extends BaseActivity {
+public class MainActivity5 extends Activity {
     public static final int initialValue = 0;
 
     public PDFView pdfView;

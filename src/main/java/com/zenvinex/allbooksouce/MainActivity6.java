@@ -12,6 +12,7 @@ import dialog.DialogBuilder;
 
 import interstitial.FullScreenAd;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -30,7 +31,6 @@ import pdf.PdfConfig;
 import scroll.PageScrollHandle;
 
 import ui.AlertParams;
-import ui.BaseActivity;
 
 import builder.RequestBuilder;
 
@@ -39,7 +39,7 @@ import request.AdRequestData;
 /**
  * Reader whose back press shows a held interstitial or opens MainActivity9.
  */
-public class MainActivity6 extends BaseActivity {
+public class MainActivity6 extends Activity {
     public static final int initialValue = 0;
 
     public FullScreenAd interstitialAd;

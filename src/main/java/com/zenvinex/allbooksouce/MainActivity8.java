@@ -6,20 +6,19 @@ import app.ads.ChapterItem;
 
 import binding.ListBinding;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
-import ui.BaseActivity;
-
 import java.util.ArrayList;
 
 /**
  * Chapter list for one book; a tap hands the titles and page numbers to ChapterClickListener.
  */
-public class MainActivity8 extends BaseActivity {
+public class MainActivity8 extends Activity {
     public ListBinding binding;
     public final ArrayList<ChapterItem> items = new ArrayList<>();
 

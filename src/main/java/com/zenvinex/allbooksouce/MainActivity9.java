@@ -6,20 +6,19 @@ import app.ads.ChapterItem;
 
 import binding.ListBinding;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
-import ui.BaseActivity;
-
 import java.util.ArrayList;
 
 /**
  * Chapter list of "awaken the giant within.pdf"; a tap opens MainActivity6 at the chapter's page.
  */
-public class MainActivity9 extends BaseActivity {
+public class MainActivity9 extends Activity {
     public ListBinding binding;
     public final ArrayList<ChapterItem> items = new ArrayList<>();
 

@@ -7,20 +7,20 @@ import app.ads.ReadingModeSaveListener;
 
 import dialog.DialogBuilder;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Switch;
 
 import ui.AlertParams;
-import ui.BaseActivity;
 
 /**
  * Reading settings read by the readers: night mode ("NightMode"/"isNightMode") and reading mode
  * ("ReadingMode"/"isHorizontal"). SettingsActivity2 to 4 reuse this screen and differ only in
  * {@link #screenNumber()}.
  */
-public class SettingsActivity extends BaseActivity {
+public class SettingsActivity extends Activity {
     public static final int initialValue = 0;
 
     /** The DialogDismissListener mode of this screen. */

@@ -1,4 +1,0 @@
-package ui;
-
-/** Base of every screen: the compat activity. */
-public class BaseActivity extends i.j {}
