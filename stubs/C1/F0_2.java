@@ -4,6 +4,7 @@ package C1;
 import android.content.Context;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class F0_2 {
     private static final F0_2 INSTANCE = new F0_2();
@@ -13,7 +14,7 @@ public class F0_2 {
     }
 
     /** Initialises the ads. */
-    public void f(Context context, A1.b_2 listener) {
-        MobileAds.a(context, listener);
+    public void f(Context context, OnInitializationCompleteListener listener) {
+        MobileAds.initialize(context, listener);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.Va;
 import com.zenvinex.allbooksouce.MainActivity12;
 import com.zenvinex.allbooksouce.MainActivity13;
@@ -17,7 +18,7 @@ import com.zenvinex.allbooksouce.MainActivity8;
 import com.zenvinex.allbooksouce.MainActivity9;
 
 /** Ad events that move on to the next screen or are forwarded to a mediation listener. */
-public final class AdEventListener extends v1.r_2 {
+public final class AdEventListener extends FullScreenContentCallback {
   /**
    * kind selects both the target's type and the behaviour; a mismatched pair fails with
    * ClassCastException on the first callback.
@@ -53,7 +54,7 @@ public final class AdEventListener extends v1.r_2 {
    * Kinds 1 to 5 open the next screen, finish the current one, then call loadAds on it.
    */
   @Override
-  public final void a() {
+  public final void onAdDismissedFullScreenContent() {
     Object target = this.target;
     switch (this.kind) {
       case 5:
@@ -139,7 +140,7 @@ public final class AdEventListener extends v1.r_2 {
    * unchanged.
    */
   @Override
-  public void c() {
+  public void onAdImpression() {
     Object target = this.target;
     switch (this.kind) {
       case 5:
@@ -179,7 +180,7 @@ public final class AdEventListener extends v1.r_2 {
    * Only kind 6 forwards this event; every other kind returns without effect.
    */
   @Override
-  public void e() {
+  public void onAdShowedFullScreenContent() {
     Object target = this.target;
     switch (this.kind) {
       case 1:

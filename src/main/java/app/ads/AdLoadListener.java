@@ -3,6 +3,9 @@ package app.ads;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.zenvinex.allbooksouce.MainActivity12;
 import com.zenvinex.allbooksouce.MainActivity15;
 import com.zenvinex.allbooksouce.MainActivity17;
@@ -11,7 +14,7 @@ import com.zenvinex.allbooksouce.MainActivity6;
 import com.zenvinex.allbooksouce.MainActivity7;
 
 /** Receives callbacks for interstitial loading attempts. */
-public final class AdLoadListener extends H1.b_2 {
+public final class AdLoadListener extends AdLoadCallback {
   /**
    * kind selects the owner type: 0 MainActivity12, 1 MainActivity15, 2 MainActivity17, 3
    * MainActivity36, 4 MainActivity6, any other MainActivity7.
@@ -26,7 +29,7 @@ public final class AdLoadListener extends H1.b_2 {
   }
 
   @Override
-  public final void b(v1.i_2 error) {
+  public final void onAdFailedToLoad(LoadAdError error) {
     Activity owner = this.owner;
     int kind = this.kind;
     switch (kind) {
@@ -63,14 +66,14 @@ public final class AdLoadListener extends H1.b_2 {
   }
 
   @Override
-  public final void d(Object obj) {
+  public final void onAdLoaded(Object obj) {
     Activity owner = this.owner;
     Object obj2 = obj;
     int kind = this.kind;
     switch (kind) {
       case 1:
         MainActivity15 activity15 = (MainActivity15) owner;
-        H1.a_2 ad15 = (H1.a_2) obj2;
+        InterstitialAd ad15 = (InterstitialAd) obj2;
         activity15.interstitialAd = ad15;
         String tag = "ContentValues";
         Log.i(tag, "onAdLoaded");
@@ -81,14 +84,14 @@ public final class AdLoadListener extends H1.b_2 {
         break;
       case 2:
         MainActivity17 activity17 = (MainActivity17) owner;
-        H1.a_2 ad17 = (H1.a_2) obj2;
+        InterstitialAd ad17 = (InterstitialAd) obj2;
         activity17.interstitialAd = ad17;
         String tag2 = "ContentValues";
         Log.i(tag2, "onAdLoaded");
         break;
       case 3:
         MainActivity36 activity36 = (MainActivity36) owner;
-        H1.a_2 ad36 = (H1.a_2) obj2;
+        InterstitialAd ad36 = (InterstitialAd) obj2;
         activity36.interstitialAd = ad36;
 
         tag2 = "ContentValues";
@@ -96,7 +99,7 @@ public final class AdLoadListener extends H1.b_2 {
         break;
       case 4:
         MainActivity6 activity6 = (MainActivity6) owner;
-        H1.a_2 ad6 = (H1.a_2) obj2;
+        InterstitialAd ad6 = (InterstitialAd) obj2;
         activity6.interstitialAd = ad6;
 
         tag2 = "ContentValues";
@@ -105,7 +108,7 @@ public final class AdLoadListener extends H1.b_2 {
       // Any unknown kind lands here, so its owner must be a MainActivity7 or the cast throws.
       default:
         MainActivity7 activity7 = (MainActivity7) owner;
-        H1.a_2 ad7 = (H1.a_2) obj2;
+        InterstitialAd ad7 = (InterstitialAd) obj2;
         activity7.interstitialAd = ad7;
         // Ad loaded successfully
 

@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.zenvinex.allbooksouce.MainActivity14;
 import com.zenvinex.allbooksouce.MainActivity15;
 import com.zenvinex.allbooksouce.MainActivity17;
@@ -8,7 +9,7 @@ import com.zenvinex.allbooksouce.MainActivity6;
 import com.zenvinex.allbooksouce.MainActivity7;
 
 /** Reads a static value of the activity selected by {@code index}; the value is not used. */
-public final class ConstantReader implements A1.b_2 {
+public final class ConstantReader implements OnInitializationCompleteListener {
   public final int index;
 
   public ConstantReader(int index) {
@@ -16,7 +17,7 @@ public final class ConstantReader implements A1.b_2 {
   }
 
   @Override
-  public final void a() {
+  public final void onInitializationComplete() {
     int idx = this.index;
     switch (idx) {
       case 0:

@@ -3,10 +3,10 @@ package app.ads;
 import android.content.DialogInterface;
 
 import com.zenvinex.allbooksouce.MainActivity6;
-import com.zenvinex.allbooksouce.SettingsActivity;
 import com.zenvinex.allbooksouce.SettingsActivity2;
 import com.zenvinex.allbooksouce.SettingsActivity3;
 import com.zenvinex.allbooksouce.SettingsActivity4;
+import com.zenvinex.allbooksouce.SettingsActivity;
 
 /**
  * Shared dialog-button handler that closes the dialog that was clicked. The mode decides only

@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.zenvinex.allbooksouce.MainActivity12;
 import com.zenvinex.allbooksouce.MainActivity13;
 import com.zenvinex.allbooksouce.MainActivity15;
@@ -12,7 +13,7 @@ import com.zenvinex.allbooksouce.MainActivity7;
  * Ads init listener of the screens that load ads; like ConstantReader it only reads the static
  * value of the screen selected by {@code index}.
  */
-public final class InitCompleteListener implements A1.b_2 {
+public final class InitCompleteListener implements OnInitializationCompleteListener {
   public final int index;
 
   public InitCompleteListener(int index) {
@@ -20,7 +21,7 @@ public final class InitCompleteListener implements A1.b_2 {
   }
 
   @Override
-  public final void a() {
+  public final void onInitializationComplete() {
     switch (this.index) {
       case 0:
         {

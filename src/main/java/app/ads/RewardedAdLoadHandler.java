@@ -4,11 +4,13 @@ import android.app.Dialog;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.Zc;
 import com.zenvinex.allbooksouce.MainActivity12;
 
 /** Receives callbacks for rewarded ad loading attempts. */
-public final class RewardedAdLoadHandler extends H1.b_2 {
+public final class RewardedAdLoadHandler extends AdLoadCallback {
   public final MainActivity12 activity;
 
   public RewardedAdLoadHandler(MainActivity12 activity) {
@@ -16,14 +18,14 @@ public final class RewardedAdLoadHandler extends H1.b_2 {
   }
 
   @Override
-  public final void b(v1.i_2 loadAdError) {
+  public final void onAdFailedToLoad(LoadAdError loadAdError) {
     Log.d("MainActivity12", loadAdError.toString());
     // Clearing the ad makes ActivityClickListener fall back to plain navigation on the next click.
     this.activity.rewardedAd = null;
   }
 
   @Override
-  public final void d(Object obj) {
+  public final void onAdLoaded(Object obj) {
     Zc rewardedAd = (Zc) obj;
     MainActivity12 activity = this.activity;
     activity.rewardedAd = rewardedAd;

@@ -11,8 +11,6 @@ import app.ads.RewardedAdLoadHandler;
 
 import b0.DrawerLayout;
 
-import interstitial.FullScreenAd;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -22,12 +20,10 @@ import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.Zc;
-
-import builder.RequestBuilder;
-
-import request.AdRequestData;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -89,10 +85,10 @@ public class MainActivity12 extends Activity {
     }
 
     public void loadAds() {
-        MobileAds.a(this, new InitCompleteListener(0));
-        AdRequestData adRequest = new AdRequestData(new RequestBuilder(11));
+        MobileAds.initialize(this, new InitCompleteListener(0));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(11));
 
         Zc.load(this, getString(R.string.rewarded_ads), adRequest, new RewardedAdLoadHandler(this));
-        FullScreenAd.load(this, getString(R.string.interstatial_ads), adRequest, new AdLoadListener(this, 0));
+        InterstitialAd.load(this, getString(R.string.interstatial_ads), adRequest, new AdLoadListener(this, 0));
     }
 }

@@ -7,12 +7,9 @@ import app.ads.NavClickListener;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import builder.RequestBuilder;
-
-import request.AdRequestData;
 
 /**
  * Menu of the English books, with a banner.
@@ -30,9 +27,9 @@ public class MainActivity13 extends Activity {
         findViewById(R.id.awaken_giant_button).setOnClickListener(new NavClickListener(this, 2));
         findViewById(R.id.fourth_book_button).setOnClickListener(new NavClickListener(this, 3));
 
-        MobileAds.a(this, new InitCompleteListener(1));
+        MobileAds.initialize(this, new InitCompleteListener(1));
         AdView adView = findViewById(R.id.t);
         adView.setAdListener(new EmptyAdListener());
-        adView.a(new AdRequestData(new RequestBuilder(11)));
+        adView.loadAd(new AdRequest(new AdRequest.Builder(11)));
     }
 }

@@ -38,7 +38,7 @@ public class MainActivity14 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MobileAds.a(this, new ConstantReader(0));
+        MobileAds.initialize(this, new ConstantReader(0));
 
 
         binding = ListBinding.inflate(getLayoutInflater());

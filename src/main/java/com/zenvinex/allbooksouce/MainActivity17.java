@@ -10,8 +10,6 @@ import app.ads.PdfLoadListener;
 
 import dialog.DialogBuilder;
 
-import interstitial.FullScreenAd;
-
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -23,18 +21,16 @@ import android.view.MenuItem;
 import android.widget.EditText;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import pdf.PdfConfig;
 
 import scroll.PageScrollHandle;
 
 import ui.AlertParams;
-
-import builder.RequestBuilder;
-
-import request.AdRequestData;
 
 /**
  * Reader screen for a bundled PDF, with a banner ad and, when one has loaded, an interstitial
@@ -43,7 +39,7 @@ import request.AdRequestData;
 public class MainActivity17 extends Activity {
     public static final int initialValue = 0;
 
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public PDFView pdfView;
     /**
      * Set by PdfLoadListener when the book has loaded.
@@ -61,7 +57,7 @@ public class MainActivity17 extends Activity {
         if (interstitialAd != null) {
             interstitialAd.show(MainActivity17.this);
             // The content callback is attached after show() and receives the ad's events.
-            interstitialAd.setContentCallback(new AdEventListener(this, 2));
+            interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 2));
         } else {
             startActivity(new Intent(MainActivity17.this, MainActivity2.class));
         }
@@ -77,12 +73,12 @@ public class MainActivity17 extends Activity {
         // load before back is pressed.
         loadAds();
 
-        MobileAds.a(this, new ConstantReader(2));
+        MobileAds.initialize(this, new ConstantReader(2));
         pdfView = findViewById(R.id.pdfView);
         adView = findViewById(R.id.t);
 
-        AdRequestData adRequest = new AdRequestData(new RequestBuilder(11));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(11));
+        adView.loadAd(adRequest);
 
         loadPdf();
     }
@@ -172,10 +168,10 @@ public class MainActivity17 extends Activity {
     }
     public final void loadAds() {
 
-        MobileAds.a(this, new InitCompleteListener(3));
-        AdRequestData adRequest = new AdRequestData(new RequestBuilder(11));
+        MobileAds.initialize(this, new InitCompleteListener(3));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(11));
 
         // Load the Interstitial Ad
-        FullScreenAd.load(this, getString(R.string.interstatial_ads), adRequest, new AdLoadListener(this, 2));
+        InterstitialAd.load(this, getString(R.string.interstatial_ads), adRequest, new AdLoadListener(this, 2));
     }
 }

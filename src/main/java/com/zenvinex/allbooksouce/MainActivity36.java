@@ -6,8 +6,6 @@ import app.ads.AsciiArtClickListener;
 import app.ads.AsciiArtClipListener;
 import app.ads.InitCompleteListener;
 
-import interstitial.FullScreenAd;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,12 +13,10 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import builder.RequestBuilder;
-
-import request.AdRequestData;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Screen that turns an input and a caption into text output, with copy and share buttons, a banner
@@ -29,14 +25,14 @@ import request.AdRequestData;
 public class MainActivity36 extends Activity {
     public static final int initialValue = 0;
 
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
         // Back closes this screen either way; MainActivity13 is started here only when no
         // interstitial is held.
         if (interstitialAd != null) {
             interstitialAd.show(MainActivity36.this);
-            interstitialAd.setContentCallback(new AdEventListener(this, 3));
+            interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 3));
         } else {
             startActivity(new Intent(MainActivity36.this, MainActivity13.class));
         }
@@ -70,17 +66,17 @@ public class MainActivity36 extends Activity {
         shareButton.setOnClickListener(new AsciiArtClipListener( this, resultTextView, 1));
 
         // The banner is requested only after all click handlers are wired.
-        AdRequestData adRequest = new AdRequestData(new RequestBuilder(11)); // Banner calling
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(11)); // Banner calling
         AdView adView = findViewById(R.id.t); // Banner ad view
-        adView.a(adRequest); // Loading the ad
+        adView.loadAd(adRequest); // Loading the ad
     }
 
     public final void loadAds() {
 
-        MobileAds.a(this, new InitCompleteListener(4));
-        AdRequestData adRequest = new AdRequestData(new RequestBuilder(11));
+        MobileAds.initialize(this, new InitCompleteListener(4));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(11));
 
         // Load the Interstitial Ad
-        FullScreenAd.load(this, getString(R.string.interstatial_ads), adRequest, new AdLoadListener(this, 3));
+        InterstitialAd.load(this, getString(R.string.interstatial_ads), adRequest, new AdLoadListener(this, 3));
     }
 }

@@ -18,6 +18,7 @@ import android.view.MenuItem;
 import android.widget.EditText;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -26,10 +27,6 @@ import pdf.PdfConfig;
 import scroll.PageScrollHandle;
 
 import ui.AlertParams;
-
-import builder.RequestBuilder;
-
-import request.AdRequestData;
 
 /**
  * Reader with a banner but no interstitial, so back always returns to the chapter list.
@@ -57,12 +54,12 @@ public class MainActivity5 extends Activity {
         setContentView(R.layout.activity_main5);
 
         // The banner request follows this call in the same onCreate.
-        MobileAds.a(this, new ConstantReader(3));
+        MobileAds.initialize(this, new ConstantReader(3));
         pdfView = findViewById(R.id.pdfView);
         adView = findViewById(R.id.t);
 
-        AdRequestData adRequest = new AdRequestData(new RequestBuilder(11));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(11));
+        adView.loadAd(adRequest);
 
         loadPdf();
     }

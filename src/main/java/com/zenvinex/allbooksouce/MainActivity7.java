@@ -10,8 +10,6 @@ import app.ads.PdfLoadListener;
 
 import dialog.DialogBuilder;
 
-import interstitial.FullScreenAd;
-
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -23,8 +21,10 @@ import android.view.MenuItem;
 import android.widget.EditText;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import pdf.PdfConfig;
 
@@ -32,17 +32,13 @@ import scroll.PageScrollHandle;
 
 import ui.AlertParams;
 
-import builder.RequestBuilder;
-
-import request.AdRequestData;
-
 /**
  * Reader whose back press shows a held interstitial or opens MainActivity8.
  */
 public class MainActivity7 extends Activity {
     public static final int initialValue = 0;
 
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public PDFView pdfView;
     public int pageCount = initialValue; // Total number of pages in the PDF
     public AdView adView;
@@ -51,7 +47,7 @@ public class MainActivity7 extends Activity {
         // finish() runs on both branches; MainActivity8 is started here only when no ad is held.
         if (interstitialAd != null) {
             interstitialAd.show(MainActivity7.this);
-            interstitialAd.setContentCallback(new AdEventListener(this, 5));
+            interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 5));
         } else {
             startActivity(new Intent(MainActivity7.this, MainActivity8.class));
         }
@@ -65,12 +61,12 @@ public class MainActivity7 extends Activity {
         // The interstitial is requested before the views are set up, so it has the whole visit to
         // load.
         loadAds();
-        MobileAds.a(this, new ConstantReader(5));
+        MobileAds.initialize(this, new ConstantReader(5));
         pdfView = findViewById(R.id.pdfView);
         adView = findViewById(R.id.t);
 
-        AdRequestData adRequest = new AdRequestData(new RequestBuilder(11));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(11));
+        adView.loadAd(adRequest);
 
         loadPdf();
     }
@@ -162,10 +158,10 @@ public class MainActivity7 extends Activity {
     }
     public final void loadAds() {
 
-        MobileAds.a(this, new InitCompleteListener(6));
-        AdRequestData adRequest = new AdRequestData(new RequestBuilder(11));
+        MobileAds.initialize(this, new InitCompleteListener(6));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(11));
 
         // Load the Interstitial Ad
-        FullScreenAd.load(this, getString(R.string.interstatial_ads), adRequest, new AdLoadListener(this, 5));
+        InterstitialAd.load(this, getString(R.string.interstatial_ads), adRequest, new AdLoadListener(this, 5));
     }
 }

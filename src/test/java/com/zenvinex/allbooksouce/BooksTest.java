@@ -14,8 +14,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import interstitial.FullScreenAd;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class BooksTest {
     @After
     public void reset() {
-        FullScreenAd.failure = null;
+        InterstitialAd.failure = null;
     }
 
     private static Activity build(Class<?> screen, Intent intent) {
@@ -153,7 +152,7 @@ public class BooksTest {
         };
         for (Object[] b : backs) {
             for (String failure : new String[] {null, "no fill"}) {
-                FullScreenAd.failure = failure;
+                InterstitialAd.failure = failure;
                 Activity a = build((Class<?>) b[0], null);
                 a.onBackPressed();
                 assertTrue(a.isFinishing());

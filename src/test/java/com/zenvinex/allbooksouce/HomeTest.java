@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ads.ConsentHandler;
-import interstitial.FullScreenAd;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -33,7 +33,7 @@ public class HomeTest {
 
     @After
     public void resetAds() {
-        FullScreenAd.failure = null;
+        InterstitialAd.failure = null;
     }
 
     private static MainActivity12 home() {
@@ -72,7 +72,7 @@ public class HomeTest {
 
     @Test
     public void hindiWithoutRewardedAdOpensChaptersAtOnce() {
-        FullScreenAd.failure = "no fill";
+        InterstitialAd.failure = "no fill";
         MainActivity12 home = home();
         home.findViewById(R.id.hindi_button).performClick();
         assertOpens(home, MainActivity2.class);
@@ -111,7 +111,7 @@ public class HomeTest {
 
     @Test
     public void loadingDialogTimesOutWhenNoAdArrives() {
-        FullScreenAd.failure = "no fill";
+        InterstitialAd.failure = "no fill";
         MainActivity12 home = home();
         assertTrue(home.progressDialog.isShowing());
 

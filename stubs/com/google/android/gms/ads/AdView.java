@@ -7,10 +7,8 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import request.AdRequestData;
-
 public class AdView extends TextView {
-    private v1.b_2 listener;
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -18,13 +16,13 @@ public class AdView extends TextView {
     }
 
     /** Loads a banner for the request. */
-    public void a(AdRequestData request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(Color.rgb(255, 193, 7));
         setTextColor(Color.BLACK);
         setText("Ad");
     }
 
-    public void setAdListener(v1.b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 }

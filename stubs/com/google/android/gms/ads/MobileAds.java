@@ -3,13 +3,14 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.Log;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
     /** Initialises the ads and reports completion to the listener, if one is given. */
-    public static void a(Context context, A1.b_2 listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         Log.i("MobileAds", "Initialized");
         if (listener != null) {
-            listener.a();
+            listener.onInitializationComplete();
         }
     }
 }
