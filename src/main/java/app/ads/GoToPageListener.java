@@ -59,7 +59,7 @@ public final class GoToPageListener implements DialogInterface.OnClickListener {
         // The typed number is one-based; the viewer's pages start at 0.
         int pageNumber = Integer.parseInt(str);
         if (pageNumber > 0 && pageNumber <= pageCount) {
-          pdfView.m(pageNumber - 1, true);
+          pdfView.jumpTo(pageNumber - 1, true);
         } else {
           Toast.makeText(this.activity, "Page number out of range (1-" + pageCount + ")", 0).show();
         }

@@ -3,6 +3,8 @@ package app.ads;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.google.android.material.navigation.NavigationView;
 import com.zenvinex.allbooksouce.MainActivity12;
 
@@ -11,7 +13,7 @@ import java.util.Objects;
 /**
  * mode 0 expects target to be a MainActivity12; any other mode casts it to NavigationView.
  */
-public final class NavDrawerListener implements b0.c_2 {
+public final class NavDrawerListener implements DrawerLayout.DrawerListener {
   public final int mode;
   public final KeyEvent.Callback target;
 
@@ -25,12 +27,12 @@ public final class NavDrawerListener implements b0.c_2 {
   private final void onSlideEnd(float slideOffset) {}
 
   @Override
-  public final void a(float slideOffset) {
+  public final void onDrawerSlide(float slideOffset) {
     switch (this.mode) {}
   }
 
   @Override
-  public final void b(View view) {
+  public final void onDrawerOpened(View view) {
     Object target = this.target;
     switch (this.mode) {
       case 0:
@@ -58,7 +60,7 @@ public final class NavDrawerListener implements b0.c_2 {
   }
 
   @Override
-  public final void c(View view) {
+  public final void onDrawerClosed(View view) {
     Object target = this.target;
     switch (this.mode) {
       case 0:

@@ -40,7 +40,7 @@ public final class PageJumpDialogListener implements DialogInterface.OnClickList
                         // The typed number is 1-based and valid from 1 to pageCount. One is
                         // subtracted before it is passed on, so typing 1 passes 0.
                         if (parsedPageNumber > 0 && parsedPageNumber <= ma6.pageCount) {
-                            ma6.pdfView.m(parsedPageNumber - 1, true);
+                            ma6.pdfView.jumpTo(parsedPageNumber - 1, true);
                         } else {
                             Toast.makeText(ma6, "Page number out of range (1-" + ma6.pageCount + ")", 0).show();
                         }
@@ -50,7 +50,7 @@ public final class PageJumpDialogListener implements DialogInterface.OnClickList
                 }
                 break;
             default:
-                // In this mode input_text must hold the Activity and act_ref the c_2 instance,
+                // In this mode input_text must hold the Activity and act_ref the registration helper,
                 // otherwise the casts throw.
                 Activity act = (Activity) this.input_text;
                 com.onesignal.notifications.internal.registration.impl.c_2 spdb = (com.onesignal.notifications.internal.registration.impl.c_2) this.act_ref;

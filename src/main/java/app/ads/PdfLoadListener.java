@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.zenvinex.allbooksouce.MainActivity15;
 import com.zenvinex.allbooksouce.MainActivity17;
 import com.zenvinex.allbooksouce.MainActivity5;
@@ -8,7 +9,7 @@ import com.zenvinex.allbooksouce.MainActivity6;
 import com.zenvinex.allbooksouce.MainActivity7;
 
 /** Stores the loaded book's page count on its reader, which the go-to-page dialog checks. */
-public final class PdfLoadListener implements pdf.OnLoadCompleteListener {
+public final class PdfLoadListener implements OnLoadCompleteListener {
   /**
    * kind selects the owner type: 0 MainActivity15, 1 MainActivity17, 2 MainActivity5, 3
    * MainActivity6, any other MainActivity7.

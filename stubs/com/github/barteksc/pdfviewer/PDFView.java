@@ -7,7 +7,14 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import pdf.PdfConfig;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public class PDFView extends TextView {
     private String assetName;
@@ -19,18 +26,18 @@ public class PDFView extends TextView {
         super(context, attrs);
     }
 
-    public PdfConfig fromAsset(String assetName) {
-        return new PdfConfig(this, assetName);
+    public Configurator fromAsset(String assetName) {
+        return new Configurator(this, assetName);
     }
 
     /** Shows a loaded book as the configuration says. */
-    public void show(String assetName, int pageCount, PdfConfig config) {
+    public void show(String assetName, int pageCount, Configurator config) {
         this.assetName = assetName;
         this.pageCount = pageCount;
         this.horizontal = config.horizontal;
         setBackgroundColor(config.nightMode ? Color.BLACK : Color.WHITE);
         setTextColor(config.nightMode ? Color.LTGRAY : Color.BLACK);
-        m(config.startPage, false);
+        jumpTo(config.startPage, false);
     }
 
     /** The zero-based page shown. */
@@ -39,9 +46,44 @@ public class PDFView extends TextView {
     }
 
     /** Moves to a zero-based page. */
-    public void m(int page, boolean animate) {
+    public void jumpTo(int page, boolean animate) {
         currentPage = Math.max(0, Math.min(page, pageCount - 1));
         setText(assetName + "\npage " + (currentPage + 1) + " of " + pageCount + "\n"
                 + (horizontal ? "horizontal" : "vertical"));
+    }
+
+    /** The viewer's configurator: PDFBox reads the asset and counts its pages. */
+    public static class Configurator {
+        public int startPage;
+        public boolean horizontal;
+        public boolean pageSnap;
+        public DefaultScrollHandle scrollHandle;
+        public boolean antialiasing;
+        public int spacing;
+        public boolean autoSpacing;
+        public boolean nightMode;
+        public OnLoadCompleteListener loadListener;
+
+        private final PDFView view;
+        private final String assetName;
+
+        public Configurator(PDFView view, String assetName) {
+            this.view = view;
+            this.assetName = assetName;
+        }
+
+        public void load() {
+            int pageCount;
+            try (InputStream in = view.getContext().getAssets().open(assetName);
+                    PDDocument document = Loader.loadPDF(in.readAllBytes())) {
+                pageCount = document.getNumberOfPages();
+            } catch (IOException e) {
+                throw new IllegalStateException("Cannot open " + assetName, e);
+            }
+            view.show(assetName, pageCount, this);
+            if (loadListener != null) {
+                loadListener.loadComplete(pageCount);
+            }
+        }
     }
 }

@@ -9,7 +9,7 @@ import app.ads.InitCompleteListener;
 import app.ads.NavDrawerListener;
 import app.ads.RewardedAdLoadHandler;
 
-import b0.DrawerLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import android.app.Activity;
 import android.app.Dialog;

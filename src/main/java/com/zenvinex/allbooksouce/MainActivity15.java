@@ -8,7 +8,8 @@ import app.ads.GoToPageListener;
 import app.ads.InitCompleteListener;
 import app.ads.PdfLoadListener;
 
-import dialog.DialogBuilder;
+import androidx.appcompat.app.AlertController.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -21,16 +22,11 @@ import android.view.MenuItem;
 import android.widget.EditText;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
-import pdf.PdfConfig;
-
-import scroll.PageScrollHandle;
-
-import ui.AlertParams;
 
 /**
  * Reader whose back press shows a held interstitial or opens MainActivity13.
@@ -82,7 +78,7 @@ public class MainActivity15 extends Activity {
         int id = item.getItemId();
 
         if (id == R.id.action_go_to_page) {
-            DialogBuilder builder = new DialogBuilder(this, 13);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, 13);
             AlertParams alertParams = ((AlertParams)builder.params);
             alertParams.title = "Go to Page";
             EditText input = new EditText(this);
@@ -140,13 +136,13 @@ public class MainActivity15 extends Activity {
                 .getBoolean("isNightMode", false);
 
 
-        PdfConfig config = pdfView.fromAsset("english book.pdf");
+        PDFView.Configurator config = pdfView.fromAsset("english book.pdf");
         // The viewer counts from zero: page 5 becomes index 4. Once the book has loaded, a reload
         // stays at the page being read.
         config.startPage = pageCount > 0 ? pdfView.getCurrentPage() : pageNumber - 1;
         config.horizontal = isHorizontal;
         config.pageSnap = true;
-        config.scrollHandle = new PageScrollHandle(this);
+        config.scrollHandle = new DefaultScrollHandle(this);
         config.antialiasing = true;
         config.spacing = 10;
         config.autoSpacing = true;

@@ -5,7 +5,8 @@ import app.ads.DialogCancelListener;
 import app.ads.GoToPageListener;
 import app.ads.PdfLoadListener;
 
-import dialog.DialogBuilder;
+import androidx.appcompat.app.AlertController.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -18,15 +19,10 @@ import android.view.MenuItem;
 import android.widget.EditText;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import pdf.PdfConfig;
-
-import scroll.PageScrollHandle;
-
-import ui.AlertParams;
 
 /**
  * Reader with a banner but no interstitial, so back always returns to the chapter list.
@@ -75,7 +71,7 @@ public class MainActivity5 extends Activity {
         int id = item.getItemId();
 
         if (id == R.id.action_go_to_page) {
-            DialogBuilder builder = new DialogBuilder(this, 13);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, 13);
             AlertParams alertParams = ((AlertParams)builder.params);
             alertParams.title = "Go to Page";
             EditText input = new EditText(this);
@@ -132,13 +128,13 @@ public class MainActivity5 extends Activity {
                 .getBoolean("isNightMode", false);
 
 
-        PdfConfig config = pdfView.fromAsset("psychology of money hindi.pdf");
+        PDFView.Configurator config = pdfView.fromAsset("psychology of money hindi.pdf");
         // The viewer's pages are zero-based: chapter page 17 becomes index 16. Once the book has
         // loaded, a reload stays at the page being read.
         config.startPage = pageCount > 0 ? pdfView.getCurrentPage() : pageNumber - 1;
         config.horizontal = isHorizontal;
         config.pageSnap = true;
-        config.scrollHandle = new PageScrollHandle(this);
+        config.scrollHandle = new DefaultScrollHandle(this);
         config.antialiasing = true;
         config.spacing = 10;
         config.autoSpacing = true;

@@ -5,15 +5,14 @@ import app.ads.NightModeListener;
 import app.ads.ReadingModeClickListener;
 import app.ads.ReadingModeSaveListener;
 
-import dialog.DialogBuilder;
+import androidx.appcompat.app.AlertController.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Switch;
-
-import ui.AlertParams;
 
 /**
  * Reading settings read by the readers: night mode ("NightMode"/"isNightMode") and reading mode
@@ -56,7 +55,7 @@ public class SettingsActivity extends Activity {
         group.addView(vertical);
         group.check(isHorizontal ? R.id.radio_horizontal : R.id.radio_vertical);
 
-        DialogBuilder builder = new DialogBuilder(this, 13);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, 13);
         AlertParams alertParams = builder.params;
         alertParams.title = getString(R.string.reading_mode_title);
         alertParams.view = group;

@@ -1,11 +1,11 @@
 // Stand-in for the PDF viewer library's scroll handle: a plain view.
-package scroll;
+package com.github.barteksc.pdfviewer.scroll;
 
 import android.content.Context;
 import android.view.View;
 
-public class PageScrollHandle extends View {
-    public PageScrollHandle(Context context) {
+public class DefaultScrollHandle extends View {
+    public DefaultScrollHandle(Context context) {
         super(context);
     }
 }

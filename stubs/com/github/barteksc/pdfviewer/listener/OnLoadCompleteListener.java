@@ -1,5 +1,5 @@
 // Stand-in for the PDF viewer library's load listener.
-package pdf;
+package com.github.barteksc.pdfviewer.listener;
 
 public interface OnLoadCompleteListener {
     void loadComplete(int nbPages);

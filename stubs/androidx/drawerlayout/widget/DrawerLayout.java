@@ -1,6 +1,6 @@
 // Stand-in for the support library's drawer layout: child 0 is the content, child 1 the drawer,
 // shown over the content while open.
-package b0;
+package androidx.drawerlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -10,7 +10,16 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 
 public class DrawerLayout extends FrameLayout {
-    private final ArrayList<c_2> listeners = new ArrayList<>();
+    /** Told of the drawer's slide, opening and closing. */
+    public interface DrawerListener {
+        void onDrawerSlide(float slideOffset);
+
+        void onDrawerOpened(View drawerView);
+
+        void onDrawerClosed(View drawerView);
+    }
+
+    private final ArrayList<DrawerListener> listeners = new ArrayList<>();
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -22,7 +31,7 @@ public class DrawerLayout extends FrameLayout {
         getChildAt(1).setVisibility(View.GONE);
     }
 
-    public void addDrawerListener(c_2 listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
@@ -41,12 +50,12 @@ public class DrawerLayout extends FrameLayout {
     private void setOpen(boolean open) {
         View drawer = getChildAt(1);
         drawer.setVisibility(open ? View.VISIBLE : View.GONE);
-        for (c_2 listener : listeners) {
-            listener.a(open ? 1f : 0f);
+        for (DrawerListener listener : listeners) {
+            listener.onDrawerSlide(open ? 1f : 0f);
             if (open) {
-                listener.b(drawer);
+                listener.onDrawerOpened(drawer);
             } else {
-                listener.c(drawer);
+                listener.onDrawerClosed(drawer);
             }
         }
     }
