@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.Zc;
+import com.google.android.ump.ConsentInformation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -67,7 +68,7 @@ public class MainActivity12 extends Activity {
         // Without an ad the dialog is dismissed after this delay, so the home is never blocked.
         new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, true, 0), 5000);
 
-        new ConsentHandler(new T0.l_2(this, new AtomicBoolean()), new n2.L_2()).onConsentUpdate(null);
+        new ConsentHandler(new T0.l_2(this, new AtomicBoolean()), new ConsentInformation()).onConsentUpdate(null);
     }
 
     @Override

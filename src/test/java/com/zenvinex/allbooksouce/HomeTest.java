@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ads.ConsentHandler;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.ump.ConsentInformation;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
@@ -25,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -126,7 +127,7 @@ public class HomeTest {
         // loadAds and the consent step each started the ads once.
         assertEquals(2, ShadowLog.getLogsForTag("MobileAds").size());
 
-        ConsentHandler consent = new ConsentHandler(new T0.l_2(home, new AtomicBoolean()), new n2.L_2());
+        ConsentHandler consent = new ConsentHandler(new T0.l_2(home, new AtomicBoolean()), new ConsentInformation());
         consent.onConsentUpdate(null);
         consent.onConsentUpdate(null);
         assertEquals(3, ShadowLog.getLogsForTag("MobileAds").size());

@@ -1,9 +1,9 @@
 // Stand-in for the consent SDK's consent information: no consent form here, so ads may be requested.
-package n2;
+package com.google.android.ump;
 
-public class L_2 {
+public class ConsentInformation {
     /** Whether ads may be requested. */
-    public boolean a() {
+    public boolean canRequestAds() {
         return true;
     }
 }
