@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -23,8 +22,6 @@ public final class ActivityClickListener implements View.OnClickListener {
     switch (this.action) {
       case 0:
         {
-          MainActivity12 activity = this.activity;
-
           // With a loaded rewarded ad, navigation waits for AdEventListener kind 0, which clears
           // the ad and opens MainActivity2.
           if (activity.rewardedAd != null) {
@@ -42,8 +39,7 @@ public final class ActivityClickListener implements View.OnClickListener {
       // Any action other than 0 opens MainActivity13 without touching ads.
       default:
         {
-          Context context = activity;
-          context.startActivity(new Intent(context, MainActivity13.class));
+          activity.startActivity(new Intent(activity, MainActivity13.class));
         }
     }
   }

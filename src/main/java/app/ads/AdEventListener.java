@@ -30,7 +30,6 @@ public final class AdEventListener extends FullScreenContentCallback {
    * Sets kind 6 with the listener as target; the adapter argument is not kept.
    */
   public AdEventListener(AbstractAdViewAdapter adapter, I1.j listener) {
-    super();
     this.kind = 6;
     this.target = listener;
   }
@@ -40,22 +39,11 @@ public final class AdEventListener extends FullScreenContentCallback {
     this.target = target;
   }
 
-  private final void stubF() {}
-
-  private final void stubG() {}
-
-  private final void stubH() {}
-
-  private final void stubI() {}
-
-  private final void stubJ() {}
-
   /**
    * Kinds 1 to 5 open the next screen, finish the current one, then call loadAds on it.
    */
   @Override
   public final void onAdDismissedFullScreenContent() {
-    Object target = this.target;
     switch (this.kind) {
       case 5:
         {
@@ -141,11 +129,10 @@ public final class AdEventListener extends FullScreenContentCallback {
    */
   @Override
   public void onAdImpression() {
-    Object target = this.target;
     switch (this.kind) {
       case 5:
         {
-          MainActivity7 activity = ((MainActivity7) target);
+          MainActivity7 activity = (MainActivity7) target;
           activity.interstitialAd = null;
           return;
         }
@@ -181,7 +168,6 @@ public final class AdEventListener extends FullScreenContentCallback {
    */
   @Override
   public void onAdShowedFullScreenContent() {
-    Object target = this.target;
     switch (this.kind) {
       case 1:
       case 2:

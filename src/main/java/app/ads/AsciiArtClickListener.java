@@ -77,8 +77,6 @@ public final class AsciiArtClickListener implements View.OnClickListener {
                 // empty, so no letter blocks are produced.
                 String inputText = ((EditText) this.input_box).getText().toString();
                 String symbolChar = ((EditText) this.symbol_box).getText().toString();
-                int i = MainActivity36.initialValue;
-                ((MainActivity36) this.receiver).getClass();
                 StringBuilder result = new StringBuilder();
                 for (int i2 = 0; i2 < inputText.length(); i2++) {
                     // Letters match case-insensitively through the upper-cased copy. Every letter
@@ -333,7 +331,7 @@ public final class AsciiArtClickListener implements View.OnClickListener {
                 return;
             default:
                 // Resolve the named handler on the view's context chain once and cache it
-                if (((Method) this.target) == null) {
+                if (this.target == null) {
                     // The search starts at the view's own context, which may be a ContextWrapper
                     // around the activity rather than the activity itself.
                     Context context = this.input_box.getContext();

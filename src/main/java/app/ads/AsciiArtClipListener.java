@@ -29,7 +29,6 @@ public final class AsciiArtClipListener implements View.OnClickListener {
         switch(this.mode){
             case 0:
                 String asciiArt = this.output_area.getText().toString();
-                int i = MainActivity36.initialValue;
                 ((ClipboardManager) this.my_act.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("ASCII Art", asciiArt));
                 Toast.makeText(this.my_act, "ASCII Art copied to clipboard", 0).show();
                 break;

@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.zenvinex.allbooksouce.ApplicationClass;
-
 import java.util.function.Consumer;
 
 /** Consumes a result object; when it is set, only its boolean value is unboxed. */
@@ -9,7 +7,6 @@ public final class BooleanResultConsumer implements Consumer {
   @Override
   public final void accept(Object obj) {
     C3.b_2 result = (C3.b_2) obj;
-    int i = ApplicationClass.initialValue;
     // result.b is unboxed only when result.a is true; a null b would throw there.
     if (result.a && ((Boolean) result.b).booleanValue()) {
     }

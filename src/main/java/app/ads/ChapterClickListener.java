@@ -40,11 +40,7 @@ public final class ChapterClickListener implements AdapterView.OnItemClickListen
 
   @Override
   public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-    Activity activity = this.activity;
-    String[] chapterNames = this.chapterNames;
-    int[] pageNumbers = this.pageNumbers;
-    int s = this.screen;
-    switch (s) {
+    switch (screen) {
       default:
         MainActivity9 chapterList9 = (MainActivity9) activity;
 

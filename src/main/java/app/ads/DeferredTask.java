@@ -35,8 +35,6 @@ public final class DeferredTask implements Runnable {
    */
   @Override
   public final void run() {
-    boolean flag = this.flag;
-    Object target = this.target;
     switch (this.taskType) {
       case 4:
         Oj oj = (Oj) target;
@@ -44,8 +42,7 @@ public final class DeferredTask implements Runnable {
         Map firstAssets = ((lk) oj.u).o();
         Map secondAssets = ((lk) oj.u).l();
         ImageView.ScaleType scaleType = oj.q();
-        boolean enabled = this.flag;
-        oj.l.j(null, assetView, firstAssets, secondAssets, enabled, scaleType, 0);
+        oj.l.j(null, assetView, firstAssets, secondAssets, flag, scaleType, 0);
         return;
       case 1:
         B1.f_2 loader = (B1.f_2) target;

@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,13 +19,12 @@ public final class DrawerEntryListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    Context context = activity;
     switch (this.destination) {
       case 0:
-        context.startActivity(new Intent(context, MainActivity14.class));
+        activity.startActivity(new Intent(activity, MainActivity14.class));
         break;
       default:
-        context.startActivity(new Intent(context, MainActivity17.class));
+        activity.startActivity(new Intent(activity, MainActivity17.class));
         break;
     }
   }

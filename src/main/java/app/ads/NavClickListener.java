@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -27,20 +26,18 @@ public final class NavClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     // The current activity is not finished, so it stays on the back stack.
-    Context context = activity;
-    int dest = this.destination;
-    switch (dest) {
+    switch (destination) {
       default:
-        context.startActivity(new Intent(context, MainActivity15.class));
+        activity.startActivity(new Intent(activity, MainActivity15.class));
         break;
       case MENU_ITEM_2:
-        context.startActivity(new Intent(context, MainActivity9.class));
+        activity.startActivity(new Intent(activity, MainActivity9.class));
         break;
       case MENU_ITEM_1:
-        context.startActivity(new Intent(context, MainActivity36.class));
+        activity.startActivity(new Intent(activity, MainActivity36.class));
         break;
       case MENU_ITEM_0:
-        context.startActivity(new Intent(context, MainActivity8.class));
+        activity.startActivity(new Intent(activity, MainActivity8.class));
         break;
     }
   }

@@ -22,18 +22,11 @@ public final class NavDrawerListener implements DrawerLayout.DrawerListener {
     this.target = target;
   }
 
-  private final void onSlideStart(float slideOffset) {}
-
-  private final void onSlideEnd(float slideOffset) {}
-
   @Override
-  public final void onDrawerSlide(float slideOffset) {
-    switch (this.mode) {}
-  }
+  public final void onDrawerSlide(float slideOffset) {}
 
   @Override
   public final void onDrawerOpened(View view) {
-    Object target = this.target;
     switch (this.mode) {
       case 0:
         {
@@ -61,7 +54,6 @@ public final class NavDrawerListener implements DrawerLayout.DrawerListener {
 
   @Override
   public final void onDrawerClosed(View view) {
-    Object target = this.target;
     switch (this.mode) {
       case 0:
         {
@@ -83,8 +75,7 @@ public final class NavDrawerListener implements DrawerLayout.DrawerListener {
             }
             // B is reset to 0 before g runs, so later calls skip g until B is set again.
             if (that.C) {
-              int i = that.B;
-              if (i != 0) {
+              if (that.B != 0) {
                 that.B = 0;
                 that.g(that.getWidth(), that.getHeight());
               }

@@ -27,9 +27,7 @@ public final class PageJumpDialogListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch(this.mode){
             case 0:
-                int i2 = MainActivity6.initialValue;
                 MainActivity6 ma6 = (MainActivity6) this.act_ref;
-                ma6.getClass();
                 String str = ((EditText) this.input_text).getText().toString();
                 // Empty input closes the dialog with no jump and no message.
                 if (!str.isEmpty()) {

@@ -24,7 +24,6 @@ public final class PdfLoadListener implements OnLoadCompleteListener {
 
   @Override
   public final void loadComplete(int nbPages) {
-    Activity owner = this.owner;
     switch (this.kind) {
       case 0:
         ((MainActivity15) owner).pageCount = nbPages;

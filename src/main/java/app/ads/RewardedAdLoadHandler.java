@@ -26,9 +26,7 @@ public final class RewardedAdLoadHandler extends AdLoadCallback {
 
   @Override
   public final void onAdLoaded(Object obj) {
-    Zc rewardedAd = (Zc) obj;
-    MainActivity12 activity = this.activity;
-    activity.rewardedAd = rewardedAd;
+    activity.rewardedAd = (Zc) obj;
     Log.d("MainActivity12", "Rewarded ad was loaded.");
     Dialog progressDialog = activity.progressDialog;
     // The overlay is shown only if a progress dialog was still up when the ad arrived.

@@ -10,8 +10,6 @@ import com.onesignal.OneSignal;
  * The manifest's application: asks for the notification permission at start.
  */
 public class ApplicationClass extends Application {
-    public static final int initialValue = 0;
-
     @Override
     public void onCreate() {
         super.onCreate();

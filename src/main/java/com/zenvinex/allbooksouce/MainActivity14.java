@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -42,7 +41,7 @@ public class MainActivity14 extends Activity {
 
 
         binding = ListBinding.inflate(getLayoutInflater());
-        setContentView((RelativeLayout) binding.root);
+        setContentView(binding.root);
 
 
         // Chapter titles and their page numbers
@@ -70,7 +69,7 @@ public class MainActivity14 extends Activity {
         }
 
         ChapterAdapter adapter = new ChapterAdapter(this, items);
-        ListView listView = (ListView) binding.listView;
+        ListView listView = binding.listView;
         listView.setAdapter(adapter);
         listView.setClickable(true);
         listView.setOnItemClickListener(new ChapterClickListener(this, channels, pageNumbers, 0));

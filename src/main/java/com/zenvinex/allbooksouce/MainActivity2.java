@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 
@@ -38,7 +37,7 @@ public class MainActivity2 extends Activity {
 
 
         binding = ListBinding.inflate(getLayoutInflater());
-        setContentView((RelativeLayout) binding.root);
+        setContentView(binding.root);
 
 
         // Chapter titles and their page numbers
@@ -86,7 +85,7 @@ public class MainActivity2 extends Activity {
         }
 
           ChapterAdapter adapter = new ChapterAdapter(this, items);
-          ListView listView = (ListView) binding.listView;
+          ListView listView = binding.listView;
           listView.setAdapter(adapter);
           listView.setClickable(true);
           listView.setOnItemClickListener(new ChapterClickListener(this, channels, pageNumbers,1));

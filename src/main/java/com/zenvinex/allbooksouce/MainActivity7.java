@@ -79,7 +79,7 @@ public class MainActivity7 extends Activity {
 
         if (id == R.id.action_go_to_page) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this, 13);
-            AlertParams alertParams = ((AlertParams)builder.params);
+            AlertParams alertParams = builder.params;
             alertParams.title = "Go to Page";
             EditText input = new EditText(this);
             input.setHint("Enter page number (1-" + pageCount + ")");

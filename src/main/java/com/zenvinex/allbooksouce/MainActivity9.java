@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 
@@ -36,7 +35,7 @@ public class MainActivity9 extends Activity {
 
 
         binding = ListBinding.inflate(getLayoutInflater());
-        setContentView((RelativeLayout) binding.root);
+        setContentView(binding.root);
 
 
         // Chapter titles and their page numbers
@@ -66,7 +65,7 @@ public class MainActivity9 extends Activity {
         }
 
         ChapterAdapter adapter = new ChapterAdapter(this, items);
-        ListView listView = (ListView) binding.listView;
+        ListView listView = binding.listView;
         listView.setAdapter(adapter);
         listView.setClickable(true);
         listView.setOnItemClickListener(new ChapterClickListener(this, channels, pageNumbers, 3));

@@ -20,8 +20,6 @@ import android.widget.Switch;
  * {@link #screenNumber()}.
  */
 public class SettingsActivity extends Activity {
-    public static final int initialValue = 0;
-
     /** The DialogDismissListener mode of this screen. */
     protected int screenNumber() {
         return 1;

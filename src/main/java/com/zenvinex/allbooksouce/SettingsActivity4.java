@@ -4,8 +4,6 @@ package com.zenvinex.allbooksouce;
  * Settings opened from MainActivity15; differs from SettingsActivity only in its dialog mode.
  */
 public class SettingsActivity4 extends SettingsActivity {
-    public static final int initialValue = 0;
-
     @Override
     protected int screenNumber() {
         return 4;
