@@ -138,14 +138,14 @@ public final class AdEventListener extends FullScreenContentCallback {
         }
       case 4:
         {
-          MainActivity6 screenElement = (MainActivity6) target;
-          screenElement.interstitialAd = null;
+          MainActivity6 activity = (MainActivity6) target;
+          activity.interstitialAd = null;
           return;
         }
       case 3:
         {
-          MainActivity36 screenElement = (MainActivity36) target;
-          screenElement.interstitialAd = null;
+          MainActivity36 activity = (MainActivity36) target;
+          activity.interstitialAd = null;
           return;
         }
       case 2:
@@ -155,8 +155,8 @@ public final class AdEventListener extends FullScreenContentCallback {
         }
       case 1:
         {
-          MainActivity15 screenElement = (MainActivity15) target;
-          screenElement.interstitialAd = null;
+          MainActivity15 activity = (MainActivity15) target;
+          activity.interstitialAd = null;
           return;
         }
       default:

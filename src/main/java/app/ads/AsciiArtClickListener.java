@@ -58,10 +58,10 @@ public final class AsciiArtClickListener implements View.OnClickListener {
      * Dispatch mode. The method is looked up lazily on the first click, so a missing handler only
      * fails when the view is clicked.
      */
-    public AsciiArtClickListener(View view, String str) {
+    public AsciiArtClickListener(View view, String methodName) {
         this.mode=1;
         this.input_box = view;
-        this.symbol_box = str;
+        this.symbol_box = methodName;
     }
 
     /**
@@ -69,8 +69,8 @@ public final class AsciiArtClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        String str;
-        String symbol_char;
+        String block;
+        String text;
         switch (this.mode) {
             case 0:
                 // Both fields are read fresh on every click. An empty input leaves the builder
@@ -78,11 +78,11 @@ public final class AsciiArtClickListener implements View.OnClickListener {
                 String inputText = ((EditText) this.input_box).getText().toString();
                 String symbolChar = ((EditText) this.symbol_box).getText().toString();
                 StringBuilder result = new StringBuilder();
-                for (int i2 = 0; i2 < inputText.length(); i2++) {
+                for (int i = 0; i < inputText.length(); i++) {
                     // Letters match case-insensitively through the upper-cased copy. Every letter
                     // yields a multi-line block ending in "\n". Each branch picks one of two
                     // templates using the same test repeated per letter.
-                    switch (inputText.toUpperCase(Locale.ROOT).charAt(i2)) {
+                    switch (inputText.toUpperCase(Locale.ROOT).charAt(i)) {
                         case 'A':
                             // The "*" template is taken when the symbol is empty or contains any
                             // ASCII letter or digit. The "⭐" template is taken only when no
@@ -91,239 +91,239 @@ public final class AsciiArtClickListener implements View.OnClickListener {
                             // whole symbol string, so a multi-character symbol widens the rows. An
                             // empty symbol removes the marks and leaves only spaces.
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "      *      \n     * *     \n    *   *    \n   * * * *   \n  *       *  \n *         * \n*           *\n".replace("*", symbolChar);
+                                text = "      *      \n     * *     \n    *   *    \n   * * * *   \n  *       *  \n *         * \n*           *\n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐⭐⭐⭐⭐⭐ \n⭐                   ⭐ \n⭐                   ⭐ \n⭐⭐⭐⭐⭐ \n⭐                   ⭐ \n⭐                   ⭐ \n⭐                   ⭐ \n".replace("⭐", symbolChar);
+                                text = "⭐⭐⭐⭐⭐⭐ \n⭐                   ⭐ \n⭐                   ⭐ \n⭐⭐⭐⭐⭐ \n⭐                   ⭐ \n⭐                   ⭐ \n⭐                   ⭐ \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'B':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "* * * *   \n*         * \n*          *\n* * * *   \n*          *\n*         * \n* * * *   \n".replace("*", symbolChar);
+                                text = "* * * *   \n*         * \n*          *\n* * * *   \n*          *\n*         * \n* * * *   \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐⭐⭐⭐        \n⭐                 ⭐ \n⭐                 ⭐ \n⭐⭐⭐⭐        \n⭐                 ⭐ \n⭐                 ⭐ \n⭐⭐⭐⭐        \n".replace("⭐", symbolChar);
+                                text = "⭐⭐⭐⭐        \n⭐                 ⭐ \n⭐                 ⭐ \n⭐⭐⭐⭐        \n⭐                 ⭐ \n⭐                 ⭐ \n⭐⭐⭐⭐        \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'C':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "  * * * *  \n *            \n*             \n*             \n*             \n *            \n  * * * *  \n".replace("*", symbolChar);
+                                text = "  * * * *  \n *            \n*             \n*             \n*             \n *            \n  * * * *  \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "  ⭐⭐⭐⭐  \n ⭐                  \n⭐                     \n⭐                      \n⭐                      \n⭐                     \n ⭐                  \n  ⭐⭐⭐⭐  \n".replace("⭐", symbolChar);
+                                text = "  ⭐⭐⭐⭐  \n ⭐                  \n⭐                     \n⭐                      \n⭐                      \n⭐                     \n ⭐                  \n  ⭐⭐⭐⭐  \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'D':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "* * *    \n*      *   \n*       *  \n*       *  \n*       *  \n*      *   \n* * *    \n".replace("*", symbolChar);
+                                text = "* * *    \n*      *   \n*       *  \n*       *  \n*       *  \n*      *   \n* * *    \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐⭐⭐⭐       \n⭐             ⭐    \n⭐                ⭐ \n⭐                 ⭐\n⭐                ⭐ \n⭐             ⭐    \n⭐⭐⭐⭐       \n".replace("⭐", symbolChar);
+                                text = "⭐⭐⭐⭐       \n⭐             ⭐    \n⭐                ⭐ \n⭐                 ⭐\n⭐                ⭐ \n⭐             ⭐    \n⭐⭐⭐⭐       \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'E':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "* * * * \n*           \n*           \n* * * * \n*           \n*           \n* * * * \n".replace("*", symbolChar);
+                                text = "* * * * \n*           \n*           \n* * * * \n*           \n*           \n* * * * \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐⭐⭐⭐⭐\n⭐                    \n⭐                    \n⭐⭐⭐⭐     \n⭐                    \n⭐                    \n⭐⭐⭐⭐⭐\n".replace("⭐", symbolChar);
+                                text = "⭐⭐⭐⭐⭐\n⭐                    \n⭐                    \n⭐⭐⭐⭐     \n⭐                    \n⭐                    \n⭐⭐⭐⭐⭐\n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'F':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "* * * * *\n*             \n*             \n* * * * *\n*             \n*             \n*             \n".replace("*", symbolChar);
+                                text = "* * * * *\n*             \n*             \n* * * * *\n*             \n*             \n*             \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐⭐⭐⭐⭐\n⭐                    \n⭐                    \n⭐⭐⭐⭐⭐\n⭐                    \n⭐                    \n⭐                    \n".replace("⭐", symbolChar);
+                                text = "⭐⭐⭐⭐⭐\n⭐                    \n⭐                    \n⭐⭐⭐⭐⭐\n⭐                    \n⭐                    \n⭐                    \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'G':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "  * * * * \n *           \n*            \n*   * * * \n*          *\n *          * \n  * * * * \n".replace("*", symbolChar);
+                                text = "  * * * * \n *           \n*            \n*   * * * \n*          *\n *          * \n  * * * * \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "  ⭐⭐⭐⭐\n ⭐                   \n ⭐                   \n ⭐    ⭐⭐⭐\n ⭐             ⭐\n ⭐             ⭐\n  ⭐⭐⭐⭐ \n".replace("⭐", symbolChar);
+                                text = "  ⭐⭐⭐⭐\n ⭐                   \n ⭐                   \n ⭐    ⭐⭐⭐\n ⭐             ⭐\n ⭐             ⭐\n  ⭐⭐⭐⭐ \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'H':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "*       *\n*       *\n*       *\n* * * * *\n*       *\n*       *\n*       *\n".replace("*", symbolChar);
+                                text = "*       *\n*       *\n*       *\n* * * * *\n*       *\n*       *\n*       *\n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐                  ⭐\n⭐                  ⭐\n⭐                  ⭐\n⭐⭐ ⭐ ⭐⭐\n⭐                  ⭐\n⭐                  ⭐\n⭐                  ⭐\n".replace("⭐", symbolChar);
+                                text = "⭐                  ⭐\n⭐                  ⭐\n⭐                  ⭐\n⭐⭐ ⭐ ⭐⭐\n⭐                  ⭐\n⭐                  ⭐\n⭐                  ⭐\n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'I':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "* * * * *\n    *    \n    *    \n    *    \n    *    \n    *    \n* * * * *\n".replace("*", symbolChar);
+                                text = "* * * * *\n    *    \n    *    \n    *    \n    *    \n    *    \n* * * * *\n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐⭐⭐⭐⭐  \n             ⭐               \n             ⭐               \n             ⭐               \n             ⭐               \n             ⭐               \n⭐⭐⭐⭐⭐  \n".replace("⭐", symbolChar);
+                                text = "⭐⭐⭐⭐⭐  \n             ⭐               \n             ⭐               \n             ⭐               \n             ⭐               \n             ⭐               \n⭐⭐⭐⭐⭐  \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'J':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "           *\n           *\n           *\n           *\n           *\n*         *\n * * * *  \n".replace("*", symbolChar);
+                                text = "           *\n           *\n           *\n           *\n           *\n*         *\n * * * *  \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐⭐⭐⭐⭐\n                        ⭐\n                        ⭐\n                        ⭐\n⭐                  ⭐\n⭐                  ⭐\n   ⭐⭐ ⭐ ⭐       \n".replace("⭐", symbolChar);
+                                text = "⭐⭐⭐⭐⭐\n                        ⭐\n                        ⭐\n                        ⭐\n⭐                  ⭐\n⭐                  ⭐\n   ⭐⭐ ⭐ ⭐       \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'K':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "*       *\n*      * \n*     *  \n* * *   \n*     *  \n*      * \n*       *\n".replace("*", symbolChar);
+                                text = "*       *\n*      * \n*     *  \n* * *   \n*     *  \n*      * \n*       *\n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐             ⭐\n⭐         ⭐    \n⭐      ⭐       \n⭐   ⭐          \n⭐⭐             \n⭐   ⭐          \n⭐      ⭐       \n⭐          ⭐   \n⭐             ⭐\n".replace("⭐", symbolChar);
+                                text = "⭐             ⭐\n⭐         ⭐    \n⭐      ⭐       \n⭐   ⭐          \n⭐⭐             \n⭐   ⭐          \n⭐      ⭐       \n⭐          ⭐   \n⭐             ⭐\n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'L':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "*          \n*          \n*          \n*          \n*          \n*          \n* * * *\n".replace("*", symbolChar);
+                                text = "*          \n*          \n*          \n*          \n*          \n*          \n* * * *\n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐                   \n⭐                   \n⭐                   \n⭐                   \n⭐                   \n⭐                   \n⭐⭐⭐⭐⭐\n".replace("⭐", symbolChar);
+                                text = "⭐                   \n⭐                   \n⭐                   \n⭐                   \n⭐                   \n⭐                   \n⭐⭐⭐⭐⭐\n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'M':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "*         *\n* *     * *\n*  *   *  *\n*   * *   *\n*     *     *\n*            *\n*            *\n".replace("*", symbolChar);
+                                text = "*         *\n* *     * *\n*  *   *  *\n*   * *   *\n*     *     *\n*            *\n*            *\n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐                            ⭐\n⭐⭐               ⭐⭐ \n⭐     ⭐     ⭐     ⭐ \n⭐           ⭐           ⭐ \n⭐                            ⭐ \n⭐                            ⭐ \n⭐                            ⭐ \n".replace("⭐", symbolChar);
+                                text = "⭐                            ⭐\n⭐⭐               ⭐⭐ \n⭐     ⭐     ⭐     ⭐ \n⭐           ⭐           ⭐ \n⭐                            ⭐ \n⭐                            ⭐ \n⭐                            ⭐ \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'N':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "*         *\n* *       *\n*  *      *\n*   *     *\n*     *   *\n*      *  *\n*       * *\n".replace("*", symbolChar);
+                                text = "*         *\n* *       *\n*  *      *\n*   *     *\n*     *   *\n*      *  *\n*       * *\n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐                           ⭐ \n⭐⭐                    ⭐ \n⭐     ⭐               ⭐  \n⭐          ⭐          ⭐ \n⭐               ⭐     ⭐ \n⭐                    ⭐⭐ \n⭐                          ⭐ \n".replace("⭐", symbolChar);
+                                text = "⭐                           ⭐ \n⭐⭐                    ⭐ \n⭐     ⭐               ⭐  \n⭐          ⭐          ⭐ \n⭐               ⭐     ⭐ \n⭐                    ⭐⭐ \n⭐                          ⭐ \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'O':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "  * * *  \n*        *\n*        *\n*        *\n*        *\n*        *\n  * * *  \n".replace("*", symbolChar);
+                                text = "  * * *  \n*        *\n*        *\n*        *\n*        *\n*        *\n  * * *  \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐⭐⭐⭐ \n⭐                       ⭐ \n⭐                       ⭐ \n⭐                       ⭐ \n⭐                       ⭐ \n⭐                       ⭐ \n     ⭐⭐⭐⭐      \n".replace("⭐", symbolChar);
+                                text = "⭐⭐⭐⭐ \n⭐                       ⭐ \n⭐                       ⭐ \n⭐                       ⭐ \n⭐                       ⭐ \n⭐                       ⭐ \n     ⭐⭐⭐⭐      \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'P':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "* * * *   \n*          * \n*          * \n* * * *   \n*             \n*             \n*             \n".replace("*", symbolChar);
+                                text = "* * * *   \n*          * \n*          * \n* * * *   \n*             \n*             \n*             \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐⭐⭐⭐         \n⭐                 ⭐  \n⭐                 ⭐  \n⭐                 ⭐  \n⭐⭐⭐⭐         \n⭐                        \n⭐                        \n⭐                        \n".replace("⭐", symbolChar);
+                                text = "⭐⭐⭐⭐         \n⭐                 ⭐  \n⭐                 ⭐  \n⭐                 ⭐  \n⭐⭐⭐⭐         \n⭐                        \n⭐                        \n⭐                        \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'Q':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "⭐⭐⭐⭐          \n⭐                   ⭐ \n⭐                   ⭐ \n⭐                   ⭐ \n⭐          ⭐       ⭐ \n⭐              ⭐   ⭐ \n     ⭐⭐⭐⭐      \n                            ⭐   \n".replace("⭐", symbolChar);
+                                text = "⭐⭐⭐⭐          \n⭐                   ⭐ \n⭐                   ⭐ \n⭐                   ⭐ \n⭐          ⭐       ⭐ \n⭐              ⭐   ⭐ \n     ⭐⭐⭐⭐      \n                            ⭐   \n".replace("⭐", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐⭐⭐⭐          \n⭐                       ⭐ \n⭐                       ⭐ \n⭐                       ⭐ \n⭐          ⭐       ⭐ \n⭐              ⭐   ⭐ \n     ⭐⭐⭐⭐      \n                            ⭐   \n".replace("⭐", symbolChar);
+                                text = "⭐⭐⭐⭐          \n⭐                       ⭐ \n⭐                       ⭐ \n⭐                       ⭐ \n⭐          ⭐       ⭐ \n⭐              ⭐   ⭐ \n     ⭐⭐⭐⭐      \n                            ⭐   \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'R':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "* *  * *\n*         *\n*         *\n* * * * \n*   *     \n*    *    \n*      *   \n".replace("*", symbolChar);
+                                text = "* *  * *\n*         *\n*         *\n* * * * \n*   *     \n*    *    \n*      *   \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐ ⭐ ⭐ ⭐   \n⭐               ⭐ \n⭐               ⭐ \n⭐⭐⭐⭐      \n⭐     ⭐           \n⭐          ⭐      \n⭐               ⭐ \n⭐                     \n".replace("⭐", symbolChar);
+                                text = "⭐ ⭐ ⭐ ⭐   \n⭐               ⭐ \n⭐               ⭐ \n⭐⭐⭐⭐      \n⭐     ⭐           \n⭐          ⭐      \n⭐               ⭐ \n⭐                     \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'S':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "  * * * *\n*         \n  * * * \n            *\n * * * *\n".replace("*", symbolChar);
+                                text = "  * * * *\n*         \n  * * * \n            *\n * * * *\n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐⭐⭐⭐   \n⭐                       \n⭐                       \n     ⭐⭐⭐     \n                      ⭐ \n                      ⭐ \n⭐⭐⭐⭐   \n".replace("⭐", symbolChar);
+                                text = "⭐⭐⭐⭐   \n⭐                       \n⭐                       \n     ⭐⭐⭐     \n                      ⭐ \n                      ⭐ \n⭐⭐⭐⭐   \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'T':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "* * * * *\n    *    \n    *    \n    *    \n    *    \n    *    \n    *    \n".replace("*", symbolChar);
+                                text = "* * * * *\n    *    \n    *    \n    *    \n    *    \n    *    \n    *    \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐⭐⭐⭐⭐ \n             ⭐              \n             ⭐              \n             ⭐              \n             ⭐              \n             ⭐              \n             ⭐              \n".replace("⭐", symbolChar);
+                                text = "⭐⭐⭐⭐⭐ \n             ⭐              \n             ⭐              \n             ⭐              \n             ⭐              \n             ⭐              \n             ⭐              \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'U':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "*        *\n*        *\n*        *\n*        *\n *      * \n  * * * *  \n".replace("*", symbolChar);
+                                text = "*        *\n*        *\n*        *\n*        *\n *      * \n  * * * *  \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐                       ⭐\n⭐                       ⭐\n⭐                       ⭐\n⭐                       ⭐\n⭐                       ⭐\n⭐                       ⭐\n⭐                       ⭐\n   ⭐⭐⭐⭐\n".replace("⭐", symbolChar);
+                                text = "⭐                       ⭐\n⭐                       ⭐\n⭐                       ⭐\n⭐                       ⭐\n⭐                       ⭐\n⭐                       ⭐\n⭐                       ⭐\n   ⭐⭐⭐⭐\n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'V':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "*       *\n*       *\n *     * \n  *   *  \n   * *   \n    *    \n".replace("*", symbolChar);
+                                text = "*       *\n*       *\n *     * \n  *   *  \n   * *   \n    *    \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐                    ⭐ \n⭐                    ⭐ \n⭐                    ⭐ \n⭐                    ⭐ \n     ⭐          ⭐      \n          ⭐⭐          \n             ⭐            \n".replace("⭐", symbolChar);
+                                text = "⭐                    ⭐ \n⭐                    ⭐ \n⭐                    ⭐ \n⭐                    ⭐ \n     ⭐          ⭐      \n          ⭐⭐          \n             ⭐            \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'W':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "*       *       *\n *     * *     * \n  *   *   *   *  \n   * *     * *   \n    *       *    \n".replace("*", symbolChar);
+                                text = "*       *       *\n *     * *     * \n  *   *   *   *  \n   * *     * *   \n    *       *    \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐                     ⭐ \n⭐                     ⭐ \n⭐                     ⭐ \n⭐                     ⭐ \n⭐       ⭐        ⭐ \n⭐       ⭐       ⭐ \n       ⭐       ⭐       \n".replace("⭐", symbolChar);
+                                text = "⭐                     ⭐ \n⭐                     ⭐ \n⭐                     ⭐ \n⭐                     ⭐ \n⭐       ⭐        ⭐ \n⭐       ⭐       ⭐ \n       ⭐       ⭐       \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'X':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "*       *\n *     * \n  *   *  \n   * *   \n    *    \n   * *   \n  *   *  \n *     * \n*       *\n".replace("*", symbolChar);
+                                text = "*       *\n *     * \n  *   *  \n   * *   \n    *    \n   * *   \n  *   *  \n *     * \n*       *\n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐                         ⭐ \n     ⭐               ⭐       \n          ⭐     ⭐            \n               ⭐                   \n          ⭐     ⭐             \n     ⭐               ⭐        \n⭐                         ⭐    \n".replace("⭐", symbolChar);
+                                text = "⭐                         ⭐ \n     ⭐               ⭐       \n          ⭐     ⭐            \n               ⭐                   \n          ⭐     ⭐             \n     ⭐               ⭐        \n⭐                         ⭐    \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'Y':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "*       *\n *     * \n  *   *  \n   * *   \n    *    \n    *    \n    *    \n".replace("*", symbolChar);
+                                text = "*       *\n *     * \n  *   *  \n   * *   \n    *    \n    *    \n    *    \n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐                         ⭐ \n     ⭐               ⭐      \n          ⭐     ⭐           \n               ⭐                 \n               ⭐                 \n               ⭐                 \n               ⭐                 \n".replace("⭐", symbolChar);
+                                text = "⭐                         ⭐ \n     ⭐               ⭐      \n          ⭐     ⭐           \n               ⭐                 \n               ⭐                 \n               ⭐                 \n               ⭐                 \n".replace("⭐", symbolChar);
                                 break;
                             }
                         case 'Z':
                             if (symbolChar == null || symbolChar.isEmpty() || !symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                symbol_char = "* * * * * * * *\n           *   \n         *     \n       *       \n     *         \n   *           \n* * * * * * * *\n".replace("*", symbolChar);
+                                text = "* * * * * * * *\n           *   \n         *     \n       *       \n     *         \n   *           \n* * * * * * * *\n".replace("*", symbolChar);
                                 break;
                             } else {
-                                symbol_char = "⭐⭐⭐⭐⭐\n                      ⭐      \n                  ⭐         \n             ⭐              \n         ⭐                  \n     ⭐                      \n⭐⭐⭐⭐⭐\n".replace("⭐", symbolChar);
+                                text = "⭐⭐⭐⭐⭐\n                      ⭐      \n                  ⭐         \n             ⭐              \n         ⭐                  \n     ⭐                      \n⭐⭐⭐⭐⭐\n".replace("⭐", symbolChar);
                                 break;
                             }
                         // Digits, punctuation and whitespace arrive here. Whitespace and '+' are
                         // replaced below, so only other characters show this text as their line.
                         default:
-                            symbol_char = "Unsupported character";
+                            text = "Unsupported character";
                             break;
                     }
                     // Whitespace becomes an empty block, so a space in the input shows as a single
                     // blank line.
-                    if (Character.isWhitespace(inputText.toUpperCase().charAt(i2))) {
-                        str = "";
+                    if (Character.isWhitespace(inputText.toUpperCase().charAt(i))) {
+                        block = "";
                     } else {
                         // '+' has no letter case above and gets its own glyph here, chosen by the
                         // same symbol test as the letters.
-                        if (inputText.toUpperCase().charAt(i2) == '+') {
+                        if (inputText.toUpperCase().charAt(i) == '+') {
                             if (symbolChar != null && !symbolChar.isEmpty() && symbolChar.matches("^[^a-zA-Z0-9]+$")) {
-                                str = "                  ⭐              \n                  ⭐              \n                  ⭐              \n                  ⭐              \n⭐⭐⭐⭐⭐⭐⭐⭐ \n                  ⭐              \n                  ⭐              \n                  ⭐              \n                  ⭐              \n".replace("⭐", symbolChar);
+                                block = "                  ⭐              \n                  ⭐              \n                  ⭐              \n                  ⭐              \n⭐⭐⭐⭐⭐⭐⭐⭐ \n                  ⭐              \n                  ⭐              \n                  ⭐              \n                  ⭐              \n".replace("⭐", symbolChar);
                             } else {
-                                str = "                        \n               *            \n               *            \n               *            \n     * * * * * * *      \n               *            \n               *            \n               *            \n                        \n".replace("*", symbolChar);
+                                block = "                        \n               *            \n               *            \n               *            \n     * * * * * * *      \n               *            \n               *            \n               *            \n                        \n".replace("*", symbolChar);
                             }
                         } else {
-                            str = symbol_char;
+                            block = text;
                         }
                     }
                     // Each block already ends in "\n", so this extra newline leaves a blank line
                     // between consecutive blocks. For example, "AB" gives the A block, an empty
                     // line, the B block and another empty line.
-                    result.append(str);
+                    result.append(block);
                     result.append("\n");
                 }
                 String formattedResult = Strings.concat(".\n", result.toString(), ".\n");
@@ -344,20 +344,20 @@ public final class AsciiArtClickListener implements View.OnClickListener {
                             // -1 is View.NO_ID, meaning the view has no id. The id part of the
                             // message is then left empty.
                             if (id == -1) {
-                                symbol_char = "";
+                                text = "";
                             } else {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(" with id '");
                                 sb.append(this.input_box.getContext().getResources().getResourceEntryName(id));
                                 sb.append("'");
-                                symbol_char = sb.toString();
+                                text = sb.toString();
                             }
                             StringBuilder message = new StringBuilder();
                             message.append("Could not find method ");
                             message.append((String) this.symbol_box);
                             message.append("(View) in a parent or ancestor Context for android:onClick attribute defined on view ");
                             message.append(this.input_box.getClass());
-                            message.append(symbol_char);
+                            message.append(text);
                             throw new IllegalStateException(message.toString());
                         }
                         try {

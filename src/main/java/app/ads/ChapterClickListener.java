@@ -73,13 +73,13 @@ public final class ChapterClickListener implements AdapterView.OnItemClickListen
         break;
 
       case 1:
-        MainActivity2 that = (MainActivity2) activity;
-        Intent chapterIntent2 = new Intent(that, MainActivity5.class);
+        MainActivity2 chapterList2 = (MainActivity2) activity;
+        Intent chapterIntent2 = new Intent(chapterList2, MainActivity5.class);
         String selectedChapter2 = chapterNames[position];
         chapterIntent2.putExtra("chapterName", selectedChapter2);
         int selectedPageNumber2 = pageNumbers[position];
         chapterIntent2.putExtra("pageNumber", selectedPageNumber2);
-        that.startActivity(chapterIntent2);
+        chapterList2.startActivity(chapterIntent2);
         Log.d(
             "MainActivity2",
             "Clicked Chapter: " + selectedChapter2 + " Page: " + selectedPageNumber2);
@@ -87,13 +87,13 @@ public final class ChapterClickListener implements AdapterView.OnItemClickListen
 
       // The last case needs no break since it ends the switch.
       case 0:
-        MainActivity14 that2 = (MainActivity14) activity;
-        Intent chapterIntent3 = new Intent(that2, MainActivity15.class);
+        MainActivity14 chapterList14 = (MainActivity14) activity;
+        Intent chapterIntent3 = new Intent(chapterList14, MainActivity15.class);
         String selectedChapter3 = chapterNames[position];
         chapterIntent3.putExtra("chapterName", selectedChapter3);
         int selectedPageNumber3 = pageNumbers[position];
         chapterIntent3.putExtra("pageNumber", selectedPageNumber3);
-        that2.startActivity(chapterIntent3);
+        chapterList14.startActivity(chapterIntent3);
         Log.d(
             "MainActivity2",
             "Clicked Chapter: " + selectedChapter3 + " Page: " + selectedPageNumber3);

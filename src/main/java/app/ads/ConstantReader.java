@@ -18,8 +18,7 @@ public final class ConstantReader implements OnInitializationCompleteListener {
 
   @Override
   public final void onInitializationComplete() {
-    int idx = this.index;
-    switch (idx) {
+    switch (index) {
       case 0:
         {
           int i = MainActivity14.initialValue;

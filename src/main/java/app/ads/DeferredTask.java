@@ -62,16 +62,16 @@ public final class DeferredTask implements Runnable {
           return;
         }
       case 0:
-        MainActivity12 that = (MainActivity12) target;
-        Dialog progressDialog = that.progressDialog;
+        MainActivity12 home = (MainActivity12) target;
+        Dialog progressDialog = home.progressDialog;
         // Only a showing dialog is dismissed; an IllegalStateException from dismiss is logged
         // instead of ending the task.
         if (progressDialog != null && progressDialog.isShowing()) {
           try {
-            that.progressDialog.dismiss();
+            home.progressDialog.dismiss();
             // The dialog is dismissed either way; the overlay appears only when flag is true.
             if (flag) {
-              that.overlayView.setVisibility(View.VISIBLE);
+              home.overlayView.setVisibility(View.VISIBLE);
             }
           } catch (IllegalStateException e) {
             Log.e("MainActivity12", "Failed to dismiss progress dialog", e);

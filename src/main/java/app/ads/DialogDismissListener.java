@@ -9,8 +9,8 @@ import android.content.DialogInterface;
 public final class DialogDismissListener implements android.content.DialogInterface.OnClickListener {
     public final int mode;
 
-    public DialogDismissListener(int actType) {
-        this.mode=actType;
+    public DialogDismissListener(int mode) {
+        this.mode=mode;
     }
 
     @Override

@@ -52,12 +52,12 @@ public final class GoToPageListener implements DialogInterface.OnClickListener {
         pageCount = activity7.pageCount;
         break;
     }
-    String str = this.input.getText().toString();
+    String text = this.input.getText().toString();
     // Empty input closes the dialog with no jump and no message.
-    if (!str.isEmpty()) {
+    if (!text.isEmpty()) {
       try {
         // The typed number is one-based; the viewer's pages start at 0.
-        int pageNumber = Integer.parseInt(str);
+        int pageNumber = Integer.parseInt(text);
         if (pageNumber > 0 && pageNumber <= pageCount) {
           pdfView.jumpTo(pageNumber - 1, true);
         } else {

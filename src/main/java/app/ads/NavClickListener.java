@@ -11,9 +11,9 @@ import com.zenvinex.allbooksouce.MainActivity9;
 
 /** Supplies screen-specific navigation behaviour */
 public final class NavClickListener implements View.OnClickListener {
-  private static final int MENU_ITEM_2 = 2;
-  private static final int MENU_ITEM_1 = 1;
-  private static final int MENU_ITEM_0 = 0;
+  private static final int AWAKEN_GIANT = 2;
+  private static final int ASCII_ART = 1;
+  private static final int THINK_GROW_RICH = 0;
 
   public final int destination;
   public final MainActivity13 activity;
@@ -30,13 +30,13 @@ public final class NavClickListener implements View.OnClickListener {
       default:
         activity.startActivity(new Intent(activity, MainActivity15.class));
         break;
-      case MENU_ITEM_2:
+      case AWAKEN_GIANT:
         activity.startActivity(new Intent(activity, MainActivity9.class));
         break;
-      case MENU_ITEM_1:
+      case ASCII_ART:
         activity.startActivity(new Intent(activity, MainActivity36.class));
         break;
-      case MENU_ITEM_0:
+      case THINK_GROW_RICH:
         activity.startActivity(new Intent(activity, MainActivity8.class));
         break;
     }

@@ -30,8 +30,8 @@ public final class NavDrawerListener implements DrawerLayout.DrawerListener {
     switch (this.mode) {
       case 0:
         {
-          MainActivity12 that = (MainActivity12) target;
-          View progressOverlay = that.overlayView;
+          MainActivity12 home = (MainActivity12) target;
+          View progressOverlay = home.overlayView;
           // The overlay may not exist yet, so a null view is skipped.
           if (progressOverlay != null) {
             progressOverlay.setVisibility(View.GONE);
@@ -40,9 +40,9 @@ public final class NavDrawerListener implements DrawerLayout.DrawerListener {
         }
       default:
         {
-          NavigationView that = (NavigationView) target;
-          if (view == that) {
-            j2.f_2 helper = that.G;
+          NavigationView navigationView = (NavigationView) target;
+          if (view == navigationView) {
+            j2.f_2 helper = navigationView.G;
             // Fails fast here rather than inside the posted task, where the stack trace would not
             // lead back to this call.
             Objects.requireNonNull(helper);
@@ -57,8 +57,8 @@ public final class NavDrawerListener implements DrawerLayout.DrawerListener {
     switch (this.mode) {
       case 0:
         {
-          MainActivity12 that = (MainActivity12) target;
-          View progressOverlay = that.overlayView;
+          MainActivity12 home = (MainActivity12) target;
+          View progressOverlay = home.overlayView;
           if (progressOverlay != null) {
             progressOverlay.setVisibility(View.VISIBLE);
           }
@@ -66,18 +66,18 @@ public final class NavDrawerListener implements DrawerLayout.DrawerListener {
         }
       default:
         {
-          NavigationView that = (NavigationView) target;
-          if (view == that) {
-            j2.f_2 helper = that.G;
+          NavigationView navigationView = (NavigationView) target;
+          if (view == navigationView) {
+            j2.f_2 helper = navigationView.G;
             N2.e_2 onAnimationCompleteListener = (N2.e_2) helper.m;
             if (onAnimationCompleteListener != null) {
               onAnimationCompleteListener.c((NavigationView) helper.o);
             }
             // B is reset to 0 before g runs, so later calls skip g until B is set again.
-            if (that.C) {
-              if (that.B != 0) {
-                that.B = 0;
-                that.g(that.getWidth(), that.getHeight());
+            if (navigationView.C) {
+              if (navigationView.B != 0) {
+                navigationView.B = 0;
+                navigationView.g(navigationView.getWidth(), navigationView.getHeight());
               }
             }
           }

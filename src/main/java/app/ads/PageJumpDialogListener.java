@@ -17,8 +17,8 @@ public final class PageJumpDialogListener implements DialogInterface.OnClickList
     public final Object act_ref;
     public final KeyEvent.Callback input_text;
 
-    public PageJumpDialogListener(Object actRef, KeyEvent.Callback inputText, int funcType) {
-        this.mode=funcType;
+    public PageJumpDialogListener(Object actRef, KeyEvent.Callback inputText, int mode) {
+        this.mode=mode;
         this.act_ref = actRef;
         this.input_text = inputText;
     }
@@ -27,32 +27,32 @@ public final class PageJumpDialogListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch(this.mode){
             case 0:
-                MainActivity6 ma6 = (MainActivity6) this.act_ref;
-                String str = ((EditText) this.input_text).getText().toString();
+                MainActivity6 reader = (MainActivity6) this.act_ref;
+                String text = ((EditText) this.input_text).getText().toString();
                 // Empty input closes the dialog with no jump and no message.
-                if (!str.isEmpty()) {
+                if (!text.isEmpty()) {
                     try {
                         // Non-numeric text and values beyond int range both throw
                         // NumberFormatException and show the invalid-number toast.
-                        int parsedPageNumber = Integer.parseInt(str);
+                        int parsedPageNumber = Integer.parseInt(text);
                         // The typed number is 1-based and valid from 1 to pageCount. One is
                         // subtracted before it is passed on, so typing 1 passes 0.
-                        if (parsedPageNumber > 0 && parsedPageNumber <= ma6.pageCount) {
-                            ma6.pdfView.jumpTo(parsedPageNumber - 1, true);
+                        if (parsedPageNumber > 0 && parsedPageNumber <= reader.pageCount) {
+                            reader.pdfView.jumpTo(parsedPageNumber - 1, true);
                         } else {
-                            Toast.makeText(ma6, "Page number out of range (1-" + ma6.pageCount + ")", 0).show();
+                            Toast.makeText(reader, "Page number out of range (1-" + reader.pageCount + ")", 0).show();
                         }
                     } catch (NumberFormatException e) {
-                        Toast.makeText(ma6, "Invalid page number", 0).show();
+                        Toast.makeText(reader, "Invalid page number", 0).show();
                     }
                 }
                 break;
             default:
                 // In this mode input_text must hold the Activity and act_ref the registration helper,
                 // otherwise the casts throw.
-                Activity act = (Activity) this.input_text;
-                com.onesignal.notifications.internal.registration.impl.c_2 spdb = (com.onesignal.notifications.internal.registration.impl.c_2) this.act_ref;
-                com.onesignal.notifications.internal.registration.impl.b_2.c(spdb, act, dialogInterface, i);
+                Activity activity = (Activity) this.input_text;
+                com.onesignal.notifications.internal.registration.impl.c_2 helper = (com.onesignal.notifications.internal.registration.impl.c_2) this.act_ref;
+                com.onesignal.notifications.internal.registration.impl.b_2.c(helper, activity, dialogInterface, i);
                 break;
         }
 

@@ -45,7 +45,7 @@ public class MainActivity14 extends Activity {
 
 
         // Chapter titles and their page numbers
-        String[] channels = {
+        String[] chapterNames = {
                 "Cover",
                 "Chapter One",
                 "Chapter Two",
@@ -55,7 +55,7 @@ public class MainActivity14 extends Activity {
                 "Chapter Six"
         };
 
-        // Parallel to channels: entry i is title i's one-based start page in the book.
+        // Parallel to chapterNames: entry i is title i's one-based start page in the book.
         int[] pageNumbers = {
                 1, 5, 14, 24, 33, 43, 52
         };
@@ -63,16 +63,16 @@ public class MainActivity14 extends Activity {
 
 
         // Add Items to ListView
-        for (int i = 0; i < channels.length; i++) {
-            items.add(new ChapterItem(channels[i]));
-            Log.d("MainActivity2", "Added: " + channels[i] + " Page: " + pageNumbers[i]);
+        for (int i = 0; i < chapterNames.length; i++) {
+            items.add(new ChapterItem(chapterNames[i]));
+            Log.d("MainActivity2", "Added: " + chapterNames[i] + " Page: " + pageNumbers[i]);
         }
 
         ChapterAdapter adapter = new ChapterAdapter(this, items);
         ListView listView = binding.listView;
         listView.setAdapter(adapter);
         listView.setClickable(true);
-        listView.setOnItemClickListener(new ChapterClickListener(this, channels, pageNumbers, 0));
+        listView.setOnItemClickListener(new ChapterClickListener(this, chapterNames, pageNumbers, 0));
 
 
 

@@ -109,14 +109,14 @@ public class MainActivity17 extends Activity {
             return true;
         } else if (id == R.id.action_share) {
 
-            String ee = getString(2131886112);
+            String appLink = getString(2131886112);
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
-            sendIntent.putExtra(Intent.EXTRA_TEXT, ee);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, appLink);
             sendIntent.setType("text/plain");
             // The same link text goes to the clipboard and to the share chooser.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("App Link", ee);
+            ClipData clip = ClipData.newPlainText("App Link", appLink);
             clipboard.setPrimaryClip(clip);
             Intent shareIntent = Intent.createChooser(sendIntent, "Share App Link");
             startActivity(shareIntent);

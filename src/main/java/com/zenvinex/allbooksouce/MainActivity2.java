@@ -41,7 +41,7 @@ public class MainActivity2 extends Activity {
 
 
         // Chapter titles and their page numbers
-        String[] channels = {
+        String[] chapterNames = {
                 "ढकना",
                 "विषयसूची",
                 "\u092a\u094d\u0930\u0938\u094d \u0924\u093e \u0935\u0928\u093e \u092a\u0943\u0925\u094d\u092a\u0943\u0935\u0940 \u092a\u0930 \u0938\u092c\u0938\u0947 \u092c\u0921\u093c\u093e \u092a\u094d\u0930 \u0926\u0930\u094d\u0936\u0928",
@@ -67,7 +67,7 @@ public class MainActivity2 extends Activity {
                 "20. स्वीकारोक्तियाँ"
         };
 
-        // This array runs parallel to channels: entry i is the one-based start page of title i,
+        // This array runs parallel to chapterNames: entry i is the one-based start page of title i,
         // and both hold 23 entries. The loop reads pageNumbers[i] for every title, so adding a
         // title without a page throws ArrayIndexOutOfBoundsException.
         int[] pageNumbers = {
@@ -78,17 +78,17 @@ public class MainActivity2 extends Activity {
 
 
         // Add Items to ListView
-        for (int i = 0; i < channels.length; i++) {
+        for (int i = 0; i < chapterNames.length; i++) {
             // Rows hold only the title; page numbers reach the click listener through the arrays.
-            items.add(new ChapterItem(channels[i]));
-            Log.d("MainActivity2", "Added: " + channels[i] + " Page: " + pageNumbers[i]);
+            items.add(new ChapterItem(chapterNames[i]));
+            Log.d("MainActivity2", "Added: " + chapterNames[i] + " Page: " + pageNumbers[i]);
         }
 
           ChapterAdapter adapter = new ChapterAdapter(this, items);
           ListView listView = binding.listView;
           listView.setAdapter(adapter);
           listView.setClickable(true);
-          listView.setOnItemClickListener(new ChapterClickListener(this, channels, pageNumbers,1));
+          listView.setOnItemClickListener(new ChapterClickListener(this, chapterNames, pageNumbers,1));
 
 
 

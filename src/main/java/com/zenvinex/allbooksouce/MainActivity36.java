@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Screen that turns an input and a caption into text output, with copy and share buttons, a banner
+ * Screen that turns a text into ASCII art drawn with a symbol, with copy and share buttons, a banner
  * and an interstitial.
  */
 public class MainActivity36 extends Activity {
@@ -48,8 +48,8 @@ public class MainActivity36 extends Activity {
         setContentView(R.layout.activity_main36);
 
         // बटन और टेक्स्ट फील्ड्स को लिंक करें
-        EditText imageInput = findViewById(R.id.image_input);
-        EditText captionInput = findViewById(R.id.caption_input);
+        EditText textInput = findViewById(R.id.image_input);
+        EditText symbolInput = findViewById(R.id.caption_input);
         Button generateButton = findViewById(R.id.generate_button);
         TextView resultTextView = findViewById(R.id.result_text);
         Button copyButton = findViewById(R.id.copy_button);
@@ -57,7 +57,7 @@ public class MainActivity36 extends Activity {
 
 
         // जनरेट बटन पर क्लिक इवेंट
-        generateButton.setOnClickListener(new AsciiArtClickListener(this,imageInput,captionInput, resultTextView) );
+        generateButton.setOnClickListener(new AsciiArtClickListener(this,textInput,symbolInput, resultTextView) );
 
         // कॉपी बटन पर क्लिक इवेंट
         copyButton.setOnClickListener(new AsciiArtClipListener( this, resultTextView, 0));

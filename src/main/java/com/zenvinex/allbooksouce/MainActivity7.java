@@ -100,13 +100,13 @@ public class MainActivity7 extends Activity {
         } else if (id == R.id.action_share) {
 
             // The same link text goes to the clipboard and to the share chooser.
-            String ee = getString(2131886112);
+            String appLink = getString(2131886112);
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
-            sendIntent.putExtra(Intent.EXTRA_TEXT, ee);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, appLink);
             sendIntent.setType("text/plain");
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("App Link", ee);
+            ClipData clip = ClipData.newPlainText("App Link", appLink);
             clipboard.setPrimaryClip(clip);
             Intent shareIntent = Intent.createChooser(sendIntent, "Share App Link");
             startActivity(shareIntent);

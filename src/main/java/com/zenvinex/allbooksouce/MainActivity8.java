@@ -39,7 +39,7 @@ public class MainActivity8 extends Activity {
 
 
         // Chapter titles and their page numbers
-        String[] channels = {
+        String[] chapterNames = {
                 "Cover",
                 "Table of Contents",
                 "Chapter One",
@@ -60,8 +60,8 @@ public class MainActivity8 extends Activity {
 
         };
 
-        // This array runs parallel to channels, with 17 entries each: entry i is title i's
-        // one-based start page. The loop indexes this array by channels' length, so the two arrays
+        // This array runs parallel to chapterNames, with 17 entries each: entry i is title i's
+        // one-based start page. The loop indexes this array by chapterNames' length, so the two arrays
         // must stay the same size.
         int[] pageNumbers = {
                 1, 3, 20, 36, 57, 78, 85, 101, 117, 162, 175, 193, 201, 204, 232, 239, 250
@@ -70,17 +70,17 @@ public class MainActivity8 extends Activity {
 
 
         // Add Items to ListView
-        for (int i = 0; i < channels.length; i++) {
+        for (int i = 0; i < chapterNames.length; i++) {
             // Rows show only the title; pages travel through the listener's arrays.
-            items.add(new ChapterItem(channels[i]));
-            Log.d("MainActivity2", "Added: " + channels[i] + " Page: " + pageNumbers[i]);
+            items.add(new ChapterItem(chapterNames[i]));
+            Log.d("MainActivity2", "Added: " + chapterNames[i] + " Page: " + pageNumbers[i]);
         }
 
         ChapterAdapter adapter = new  ChapterAdapter(this, items);
         ListView listView = binding.listView;
         listView.setAdapter(adapter);
         listView.setClickable(true);
-        listView.setOnItemClickListener(new ChapterClickListener(this, channels, pageNumbers,2));
+        listView.setOnItemClickListener(new ChapterClickListener(this, chapterNames, pageNumbers,2));
 
 
 

@@ -39,7 +39,7 @@ public class MainActivity9 extends Activity {
 
 
         // Chapter titles and their page numbers
-        String[] channels = {
+        String[] chapterNames = {
                 "Cover",
                 "Chapter One",
                 "Chapter Two",
@@ -51,7 +51,7 @@ public class MainActivity9 extends Activity {
                 "Chapter Eight"
         };
 
-        // Parallel to channels: entry i is title i's one-based start page in the book.
+        // Parallel to chapterNames: entry i is title i's one-based start page in the book.
         int[] pageNumbers = {
                 1, 7, 21, 36, 52, 67, 83, 98, 114
         };
@@ -59,16 +59,16 @@ public class MainActivity9 extends Activity {
 
 
         // Add Items to ListView
-        for (int i = 0; i < channels.length; i++) {
-            items.add(new ChapterItem(channels[i]));
-            Log.d("MainActivity2", "Added: " + channels[i] + " Page: " + pageNumbers[i]);
+        for (int i = 0; i < chapterNames.length; i++) {
+            items.add(new ChapterItem(chapterNames[i]));
+            Log.d("MainActivity2", "Added: " + chapterNames[i] + " Page: " + pageNumbers[i]);
         }
 
         ChapterAdapter adapter = new ChapterAdapter(this, items);
         ListView listView = binding.listView;
         listView.setAdapter(adapter);
         listView.setClickable(true);
-        listView.setOnItemClickListener(new ChapterClickListener(this, channels, pageNumbers, 3));
+        listView.setOnItemClickListener(new ChapterClickListener(this, chapterNames, pageNumbers, 3));
 
 
 
