@@ -341,9 +341,8 @@ public final class AsciiArtClickListener implements View.OnClickListener {
                         // resource entry name.
                         if (context == null) {
                             int id = this.input_box.getId();
-                            // -1 is View.NO_ID, meaning the view has no id. The id part of the
-                            // message is then left empty.
-                            if (id == -1) {
+                            // A view without an id leaves the id part of the message empty.
+                            if (id == View.NO_ID) {
                                 text = "";
                             } else {
                                 StringBuilder sb = new StringBuilder();

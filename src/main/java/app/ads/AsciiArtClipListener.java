@@ -30,7 +30,7 @@ public final class AsciiArtClipListener implements View.OnClickListener {
             case 0:
                 String asciiArt = this.output_area.getText().toString();
                 ((ClipboardManager) this.my_act.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("ASCII Art", asciiArt));
-                Toast.makeText(this.my_act, "ASCII Art copied to clipboard", 0).show();
+                Toast.makeText(this.my_act, "ASCII Art copied to clipboard", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 String asciiArt2 = this.output_area.getText().toString();
@@ -42,7 +42,7 @@ public final class AsciiArtClipListener implements View.OnClickListener {
                     intent.putExtra("android.intent.extra.TEXT", asciiArt2);
                     this.my_act.startActivity(Intent.createChooser(intent, "Share ASCII Art"));
                 } else {
-                    Toast.makeText(this.my_act, "No ASCII Art to share", 0).show();
+                    Toast.makeText(this.my_act, "No ASCII Art to share", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

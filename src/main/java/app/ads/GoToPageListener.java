@@ -61,10 +61,10 @@ public final class GoToPageListener implements DialogInterface.OnClickListener {
         if (pageNumber > 0 && pageNumber <= pageCount) {
           pdfView.jumpTo(pageNumber - 1, true);
         } else {
-          Toast.makeText(this.activity, "Page number out of range (1-" + pageCount + ")", 0).show();
+          Toast.makeText(this.activity, "Page number out of range (1-" + pageCount + ")", Toast.LENGTH_SHORT).show();
         }
       } catch (NumberFormatException e) {
-        Toast.makeText(this.activity, "Invalid page number", 0).show();
+        Toast.makeText(this.activity, "Invalid page number", Toast.LENGTH_SHORT).show();
       }
     }
   }

@@ -40,10 +40,10 @@ public final class PageJumpDialogListener implements DialogInterface.OnClickList
                         if (parsedPageNumber > 0 && parsedPageNumber <= reader.pageCount) {
                             reader.pdfView.jumpTo(parsedPageNumber - 1, true);
                         } else {
-                            Toast.makeText(reader, "Page number out of range (1-" + reader.pageCount + ")", 0).show();
+                            Toast.makeText(reader, "Page number out of range (1-" + reader.pageCount + ")", Toast.LENGTH_SHORT).show();
                         }
                     } catch (NumberFormatException e) {
-                        Toast.makeText(reader, "Invalid page number", 0).show();
+                        Toast.makeText(reader, "Invalid page number", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;

@@ -109,7 +109,7 @@ public class MainActivity17 extends Activity {
             return true;
         } else if (id == R.id.action_share) {
 
-            String appLink = getString(2131886112);
+            String appLink = getString(R.string.app_link);
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_TEXT, appLink);

@@ -92,7 +92,7 @@ public class MainActivity5 extends Activity {
         } else if (id == R.id.action_share) {
 
             // The same link text is copied to the clipboard and offered in the share chooser.
-            String appLink = getString(2131886112);
+            String appLink = getString(R.string.app_link);
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_TEXT, appLink);

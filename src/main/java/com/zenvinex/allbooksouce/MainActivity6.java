@@ -127,7 +127,7 @@ public class MainActivity6 extends Activity {
         } else if (id == R.id.action_share) {
 
             // The same link text is copied and shared.
-            String appLink = getString(2131886112);
+            String appLink = getString(R.string.app_link);
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_TEXT, appLink);

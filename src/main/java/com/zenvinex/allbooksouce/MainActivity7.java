@@ -100,7 +100,7 @@ public class MainActivity7 extends Activity {
         } else if (id == R.id.action_share) {
 
             // The same link text goes to the clipboard and to the share chooser.
-            String appLink = getString(2131886112);
+            String appLink = getString(R.string.app_link);
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_TEXT, appLink);

@@ -130,7 +130,7 @@ public class BooksTest {
     public void shareCopiesTheLinkAndOpensTheChooser() {
         Activity a = build(MainActivity15.class, null);
         shadowOf(a).clickMenuItem(R.id.action_share);
-        String link = a.getString(2131886112);
+        String link = a.getString(R.string.app_link);
         assertEquals(link, clip(a));
         Intent chooser = next();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
