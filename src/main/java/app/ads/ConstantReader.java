@@ -1,14 +1,12 @@
 package app.ads;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.zenvinex.allbooksouce.MainActivity14;
-import com.zenvinex.allbooksouce.MainActivity15;
-import com.zenvinex.allbooksouce.MainActivity17;
-import com.zenvinex.allbooksouce.MainActivity5;
-import com.zenvinex.allbooksouce.MainActivity6;
-import com.zenvinex.allbooksouce.MainActivity7;
 
-/** Reads a static value of the activity selected by {@code index}; the value is not used. */
+/**
+ * Ads init listener of the screen selected by {@code index}: 0 MainActivity14, 1 MainActivity15,
+ * 2 MainActivity17, 3 MainActivity5, 4 MainActivity6, any other MainActivity7. Nothing waits for
+ * the ads to start.
+ */
 public final class ConstantReader implements OnInitializationCompleteListener {
   public final int index;
 
@@ -17,38 +15,5 @@ public final class ConstantReader implements OnInitializationCompleteListener {
   }
 
   @Override
-  public final void onInitializationComplete() {
-    switch (index) {
-      case 0:
-        {
-          int i = MainActivity14.initialValue;
-          return;
-        }
-      case 1:
-        {
-          int i = MainActivity15.initialValue;
-          return;
-        }
-      case 2:
-        {
-          int i = MainActivity17.initialValue;
-          return;
-        }
-      case 3:
-        {
-          int i = MainActivity5.initialValue;
-          return;
-        }
-      case 4:
-        {
-          int i = MainActivity6.initialValue;
-          return;
-        }
-      default:
-        {
-          int i = MainActivity7.initialValue;
-          return;
-        }
-    }
-  }
+  public final void onInitializationComplete() {}
 }

@@ -33,8 +33,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * with the two screens nothing else opens.
  */
 public class MainActivity12 extends Activity {
-    public static final int initialValue = 0;
-
     public Zc rewardedAd;
     public Dialog progressDialog;
     public View overlayView;

@@ -15,8 +15,6 @@ import com.google.android.gms.ads.MobileAds;
  * Menu of the English books, with a banner.
  */
 public class MainActivity13 extends Activity {
-    public static final int initialValue = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -21,8 +21,6 @@ import java.util.ArrayList;
  * Chapter list of MainActivity15's book; a tap opens MainActivity15 at the chapter's page.
  */
 public class MainActivity14 extends Activity {
-    public static final int initialValue = 0;
-
     public ListBinding binding;
     public final ArrayList<ChapterItem> items = new ArrayList<>();
 

@@ -23,8 +23,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * and an interstitial.
  */
 public class MainActivity36 extends Activity {
-    public static final int initialValue = 0;
-
     public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
