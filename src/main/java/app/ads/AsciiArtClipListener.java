@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +30,7 @@ public final class AsciiArtClipListener implements View.OnClickListener {
         switch(this.mode){
             case 0:
                 String asciiArt = this.output_area.getText().toString();
-                ((ClipboardManager) this.my_act.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("ASCII Art", asciiArt));
+                ((ClipboardManager) this.my_act.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("ASCII Art", asciiArt));
                 Toast.makeText(this.my_act, "ASCII Art copied to clipboard", Toast.LENGTH_SHORT).show();
                 break;
             default:
@@ -37,9 +38,9 @@ public final class AsciiArtClipListener implements View.OnClickListener {
                 // Sharing happens only for non-empty text. The chooser is forced, so the app
                 // picker appears on every share.
                 if (!asciiArt2.isEmpty()) {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", asciiArt2);
+                    intent.putExtra(Intent.EXTRA_TEXT, asciiArt2);
                     this.my_act.startActivity(Intent.createChooser(intent, "Share ASCII Art"));
                 } else {
                     Toast.makeText(this.my_act, "No ASCII Art to share", Toast.LENGTH_SHORT).show();
